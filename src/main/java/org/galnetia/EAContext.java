@@ -1,0 +1,173 @@
+package org.galnetia;
+
+/**
+ * *  The context of the queries that need to return elements or Packages.
+ */
+public class EAContext {
+    /**
+     * Native handle; 0 means no native object is held, and destroy() checks for it before
+     * releasing.
+     */
+    private long comObject = 0;
+
+    @Override
+    protected void finalize() {
+        destroy();
+    }
+
+    static {
+        // pick the native COM bridge matching the JVM architecture
+        if (System.getProperty("os.arch").equals("x86")) {
+            System.loadLibrary("SSJavaCOM");
+        } else {
+            System.loadLibrary("SSJavaCOM64");
+        }
+    }
+
+// helper methods
+    private native long comAddReference(long support);
+
+    private native void comDestructor(long support);
+
+// oper methods
+    private native String comGetAlias(long support);
+
+    private native String comGetBaseType(long support);
+
+    private native long comGetContextType(long support);
+
+    private native String comGetElementGUID(long support);
+
+    private native int comGetElementID(long support);
+
+    private native boolean comGetLocked(long support);
+
+    private native String comGetMetaType(long support);
+
+    private native String comGetName(long support);
+
+    private native long comGetObjectType(long support);
+
+    private native boolean comHasStereotype(long support, String name);
+
+    /**
+     * Adopts the given handle without adding a reference, so this wrapper owns that reference and
+     * releases it in destroy().
+     */
+    EAContext(long object) {
+        comObject = object;
+    }
+
+    /**
+     * Takes a new native reference, so each copy holds its own and releases it on its own
+     * destroy().
+     */
+    public EAContext(EAContext copyFrom) {
+        // counting specifics
+        this.comObject = this.comAddReference((copyFrom).comObject);
+    }
+
+    /**
+     * Close the COM object (DO NOT CALL EXPLICITLY)
+     */
+    public void destroy() {
+        // The 0 check plus the reset make destroy() safe to call more than once; later calls on
+        // this wrapper pass handle 0 to native code.
+        if (comObject != 0) {
+            this.comDestructor(comObject);
+            comObject = 0;
+        }
+    }
+
+    /**
+     * Gets the alias
+     */
+    public String GetAlias() {
+        String result = comGetAlias(comObject);
+        return result;
+    }
+
+    /**
+     * Base type of the current element being requested
+     */
+    public String GetBaseType() {
+        String result = comGetBaseType(comObject);
+        return result;
+    }
+
+    /**
+     * Get the internal COM object (DO NOT CALL EXPLICITLY)
+     */
+    long GetComObject() {
+        return comObject;
+    }
+
+    /**
+     * Gets the context object type
+     */
+    public ObjectType GetContextType() {
+        // The native value is used as an ObjectType ordinal. A value outside values() throws
+        // ArrayIndexOutOfBoundsException, so the enum order must match the native numbering.
+        Long index = comGetContextType(comObject);
+        return ObjectType.values()[index.intValue()];
+    }
+
+    /**
+     * Gets the element guid
+     */
+    public String GetElementGUID() {
+        String result = comGetElementGUID(comObject);
+        return result;
+    }
+
+    /**
+     * Gets the element id
+     */
+    public int GetElementID() {
+        int result = comGetElementID(comObject);
+        return result;
+    }
+
+    /**
+     * Gets the computed lock status
+     */
+    public boolean GetLocked() {
+        boolean result = comGetLocked(comObject);
+        return result;
+    }
+
+    /**
+     * Meta type where locked
+     */
+    public String GetMetaType() {
+        String result = comGetMetaType(comObject);
+        return result;
+    }
+
+    /**
+     * Gets the name
+     */
+    public String GetName() {
+        String result = comGetName(comObject);
+        return result;
+    }
+
+    /**
+     * Returns the type of repository object to be found
+     */
+    public ObjectType GetObjectType() {
+        // Same ordinal mapping as GetContextType; reordering ObjectType constants changes the
+        // result.
+        Long index = comGetObjectType(comObject);
+        return ObjectType.values()[index.intValue()];
+    }
+
+    /**
+     * Returns whether the context has the given stereotype
+     */
+    public boolean HasStereotype(String stereotype) {
+        boolean result = comHasStereotype(comObject, stereotype);
+        return result;
+    }
+
+}

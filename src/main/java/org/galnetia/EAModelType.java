@@ -1,0 +1,179 @@
+package org.galnetia;
+
+/**
+ * * Model type specifics
+ */
+public class EAModelType {
+    /**
+     * Native handle; 0 means no native object is held.
+     */
+    private long comObject = 0;
+
+    @Override
+    protected void finalize() {
+        destroy();
+    }
+
+    static {
+        // pick the native COM bridge matching the JVM architecture
+        if (System.getProperty("os.arch").equals("x86")) {
+            System.loadLibrary("SSJavaCOM");
+        } else {
+            System.loadLibrary("SSJavaCOM64");
+        }
+    }
+
+// helper methods
+    private native long comAddReference(long support);
+
+    private native void comDestructor(long support);
+
+// oper methods
+    private native String comGetAnnotation(long support);
+
+    private native String comGetClassifierPath(long support);
+
+    private native String comGetClassifierPathID(long support);
+
+    private native String comGetGuid(long support);
+
+    private native EASchemaPropEnum comGetProperties(long support);
+
+    private native int comGetPropertyCount(long support);
+
+    private native String comGetStereotype(long support);
+
+    private native EAModelTypeEnum comGetSubclassEnum(long support, long searchType);
+
+    private native EAModelTypeEnum comGetSuperclassEnum(long support, long searchType);
+
+    private native int comGetTypeID(long support);
+
+    private native String comGetTypeName(long support);
+
+    /**
+     * Takes ownership of the handle as is, without adding a reference.
+     */
+    EAModelType(long object) {
+        comObject = object;
+    }
+
+    /**
+     * Adds a native reference, so the copy and the source are released independently.
+     */
+    public EAModelType(EAModelType copyFrom) {
+        // counting specifics
+        this.comObject = this.comAddReference((copyFrom).comObject);
+    }
+
+    /**
+     * Close the COM object (DO NOT CALL EXPLICITLY)
+     */
+    public void destroy() {
+        // Resetting to 0 keeps a second destroy() or finalize() from releasing the reference
+        // twice.
+        if (comObject != 0) {
+            this.comDestructor(comObject);
+            comObject = 0;
+        }
+    }
+
+    /**
+     * Annotation of ModelTypes
+     */
+    public String GetAnnotation() {
+        String result = comGetAnnotation(comObject);
+        return result;
+    }
+
+    /**
+     * The classifier path of the ModelType ( the class the type refers to )
+     */
+    public String GetClassifierPath() {
+        String result = comGetClassifierPath(comObject);
+        return result;
+    }
+
+    /**
+     * Comma-separated list of the ID descriptors of all classifiers related to the
+     * element.
+     */
+    public String GetClassifierPathID() {
+        String result = comGetClassifierPathID(comObject);
+        return result;
+    }
+
+    /**
+     * Get the internal COM object (DO NOT CALL EXPLICITLY)
+     */
+    long GetComObject() {
+        return comObject;
+    }
+
+    /**
+     * GUID of the ModelType.
+     */
+    public String GetGuid() {
+        String result = comGetGuid(comObject);
+        return result;
+    }
+
+    /**
+     * Returns a new wrapper over the native property enumerator; it holds its own handle.
+     */
+    public EASchemaPropEnum GetProperties() {
+        EASchemaPropEnum result = comGetProperties(comObject);
+        return result;
+    }
+
+    public int GetPropertyCount() {
+        int result = comGetPropertyCount(comObject);
+        return result;
+    }
+
+    /**
+     * One of the customized ModelType stereotypes.
+     */
+    public String GetStereotype() {
+        String result = comGetStereotype(comObject);
+        return result;
+    }
+
+    /**
+     * Enumeration of all ModelTypes that represent the particular subtype of the
+     * element
+     */
+    public EAModelTypeEnum GetSubclassEnum(SearchType searchMode) {
+        // The SearchType ordinal is sent as the search mode. Reordering SearchType constants
+        // changes the value native code receives, for example the third constant is sent as 2.
+        EAModelTypeEnum result = comGetSubclassEnum(comObject, searchMode.ordinal());
+        return result;
+    }
+
+    /**
+     * Enumeration of all ModelTypes that represent the particular supertype of the
+     * element
+     */
+    public EAModelTypeEnum GetSuperclassEnum(SearchType searchMode) {
+        // Same ordinal encoding as GetSubclassEnum.
+        EAModelTypeEnum result = comGetSuperclassEnum(comObject, searchMode.ordinal());
+        return result;
+    }
+
+    /**
+     * The type identifier of the ModelType
+     */
+    public int GetTypeID() {
+        int result = comGetTypeID(comObject);
+        return result;
+    }
+
+    /**
+     * The name of the ModelType
+     */
+    public String GetTypeName() {
+        String result = comGetTypeName(comObject);
+        return result;
+    }
+
+}

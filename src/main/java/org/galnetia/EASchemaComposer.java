@@ -1,0 +1,228 @@
+package org.galnetia;
+
+/**
+ * * Handle the composition of schema specifications.
+ */
+public class EASchemaComposer {
+    /**
+     * Native handle; 0 means no native object is held.
+     */
+    private long comObject = 0;
+
+    @Override
+    protected void finalize() {
+        destroy();
+    }
+
+    static {
+        // pick the native COM bridge matching the JVM architecture
+        if (System.getProperty("os.arch").equals("x86")) {
+            System.loadLibrary("SSJavaCOM");
+        } else {
+            System.loadLibrary("SSJavaCOM64");
+        }
+    }
+
+// helper methods
+    private native long comAddReference(long support);
+
+    private native void comDestructor(long support);
+
+// oper methods
+    private native boolean comExportBuiltIn(long support, String pkgGuid, String namespace, String outDir);
+
+    private native EAModelType comFindInModel(long support, int typeID);
+
+    private native EASchemaType comFindInSchema(long support, int typeID);
+
+    private native EASchemaType comFindSchemaTypeByName(long support, String name);
+
+    private native String comGetModelReference(long support);
+
+    private native String comGetNamespace(long support);
+
+    private native String comGetNamespaceForPrefix(long support, String prefix);
+
+    private native String comGetNamespacePrefix(long support);
+
+    private native String comGetNamespacePrefixForType(long support, int typeID);
+
+    private native EASchemaNamespaceEnum comGetNamespaces(long support);
+
+    private native String comGetSchemaName(long support);
+
+    private native String comGetSchemaSet(long support);
+
+    private native String comGetSchemaType(long support);
+
+    private native EASchemaTypeEnum comGetSchemaTypes(long support);
+
+    private native String comGetTargetDirectory(long support);
+
+    /**
+     * Takes ownership of the handle without adding a reference.
+     */
+    EASchemaComposer(long object) {
+        comObject = object;
+    }
+
+    /**
+     * Adds a native reference so this copy is released independently.
+     */
+    public EASchemaComposer(EASchemaComposer copyFrom) {
+        // counting specifics
+        this.comObject = this.comAddReference((copyFrom).comObject);
+    }
+
+    /**
+     * Close the COM object (DO NOT CALL EXPLICITLY)
+     */
+    public void destroy() {
+        // The reset to 0 guards against releasing the reference twice.
+        if (comObject != 0) {
+            this.comDestructor(comObject);
+            comObject = 0;
+        }
+    }
+
+    /**
+     * Exports the built-in Schema as XML.
+     */
+    public boolean ExportBuiltIn(String type, String version, String fileName) {
+        // The three arguments are passed to native code in order. The native declaration names
+        // them pkgGuid, namespace and outDir, so the position of each argument matters, not its
+        // Java name.
+        boolean result = comExportBuiltIn(comObject, type, version, fileName);
+        return result;
+    }
+
+    /**
+     * Finds the EAModelTypes that relate to the current Schema model type ID.
+     */
+    public EAModelType FindInModel(int id) {
+        // The id is passed through unchanged and not checked on the Java side.
+        EAModelType result = comFindInModel(comObject, id);
+        return result;
+    }
+
+    /**
+     * Finds the EASchemaTypes that relate to the current Schema model type ID.
+     */
+    public EASchemaType FindInSchema(int id) {
+        // Looks up by the same model type ID that FindInModel takes.
+        EASchemaType result = comFindInSchema(comObject, id);
+        return result;
+    }
+
+    /**
+     * Returns the schema type matching the specified name.
+     */
+    public EASchemaType FindSchemaTypeByName(String name) {
+        EASchemaType result = comFindSchemaTypeByName(comObject, name);
+        return result;
+    }
+
+    /**
+     * Get the internal COM object (DO NOT CALL EXPLICITLY)
+     */
+    long GetComObject() {
+        return comObject;
+    }
+
+    /**
+     * Assumes the Schema name is a model reference, and returns a parameterised
+     * string of that model reference.
+     */
+    public String GetModelReference() {
+        String result = comGetModelReference(comObject);
+        return result;
+    }
+
+    /**
+     * Specifies the default namespace for this composer.
+     */
+    public String GetNamespace() {
+        String result = comGetNamespace(comObject);
+        return result;
+    }
+
+    /**
+     * Returns the namespace mapped to the specified prefix.
+     */
+    public String GetNamespaceForPrefix(String prefix) {
+        // The prefix is passed as is and not checked for null or emptiness in Java.
+        String result = comGetNamespaceForPrefix(comObject, prefix);
+        return result;
+    }
+
+    /**
+     * Specifies the default namespace prefix for this composer.
+     */
+    public String GetNamespacePrefix() {
+        String result = comGetNamespacePrefix(comObject);
+        return result;
+    }
+
+    /**
+     * Returns the namespace prefix for the given type ID.
+     */
+    public String GetNamespacePrefixForType(int id) {
+        // Same type ID space as FindInModel and FindInSchema.
+        String result = comGetNamespacePrefixForType(comObject, id);
+        return result;
+    }
+
+    /**
+     * Returns an enumerator of EASchemaNamespace objects for this composer.
+     */
+    public EASchemaNamespaceEnum GetNamespaces() {
+        // Each call returns a new wrapper with its own native handle.
+        EASchemaNamespaceEnum result = comGetNamespaces(comObject);
+        return result;
+    }
+
+    /**
+     * The name of this Schema. Assumes a URI link to a local or public file
+     * specification.
+     */
+    public String GetSchemaName() {
+        String result = comGetSchemaName(comObject);
+        return result;
+    }
+
+    /**
+     * Results in a comma delimited list of all published UML Schemas. Assumes
+     * publication via the 'Publish Schema' dialog, versus 'UML Profile for Schema
+     * Definition'
+     */
+    public String GetSchemaSet() {
+        String result = comGetSchemaSet(comObject);
+        return result;
+    }
+
+    /**
+     * Specifies the type of Schema.
+     */
+    public String GetSchemaType() {
+        String result = comGetSchemaType(comObject);
+        return result;
+    }
+
+    /**
+     * Returns an enumerator of EASchemaType objects for this composer.
+     */
+    public EASchemaTypeEnum GetSchemaTypes() {
+        // Each call returns a new wrapper with its own native handle.
+        EASchemaTypeEnum result = comGetSchemaTypes(comObject);
+        return result;
+    }
+
+    /**
+     * Returns the target directory for the Schema Output.
+     */
+    public String GetTargetDirectory() {
+        String result = comGetTargetDirectory(comObject);
+        return result;
+    }
+
+}

@@ -1,0 +1,86 @@
+package org.galnetia;
+
+/**
+ * * Enumerator for accessing namespaces managed by a Schema Composer.
+ */
+public class EASchemaNamespaceEnum {
+    /**
+     * Native handle; 0 means no native object is held.
+     */
+    private long comObject = 0;
+
+    @Override
+    protected void finalize() {
+        destroy();
+    }
+
+    static {
+        // pick the native COM bridge matching the JVM architecture
+        if (System.getProperty("os.arch").equals("x86")) {
+            System.loadLibrary("SSJavaCOM");
+        } else {
+            System.loadLibrary("SSJavaCOM64");
+        }
+    }
+
+// helper methods
+    private native long comAddReference(long support);
+
+    private native void comDestructor(long support);
+
+// oper methods
+    private native EASchemaNamespace comGetFirst(long support);
+
+    private native EASchemaNamespace comGetNext(long support);
+
+    /**
+     * Adopts the handle without adding a reference.
+     */
+    EASchemaNamespaceEnum(long object) {
+        comObject = object;
+    }
+
+    /**
+     * Adds a native reference so the copy is released independently.
+     */
+    public EASchemaNamespaceEnum(EASchemaNamespaceEnum copyFrom) {
+        // counting specifics
+        this.comObject = this.comAddReference((copyFrom).comObject);
+    }
+
+    /**
+     * Close the COM object (DO NOT CALL EXPLICITLY)
+     */
+    public void destroy() {
+        // The reset to 0 makes destroy() idempotent.
+        if (comObject != 0) {
+            this.comDestructor(comObject);
+            comObject = 0;
+        }
+    }
+
+    /**
+     * Get the internal COM object (DO NOT CALL EXPLICITLY)
+     */
+    long GetComObject() {
+        return comObject;
+    }
+
+    /**
+     * Returns the first namespace managed by this object.
+     */
+    public EASchemaNamespace GetFirst() {
+        // The cursor lives natively, so GetFirst must come before GetNext.
+        EASchemaNamespace result = comGetFirst(comObject);
+        return result;
+    }
+
+    /**
+     * Returns the next namespace managed by this object.
+     */
+    public EASchemaNamespace GetNext() {
+        EASchemaNamespace result = comGetNext(comObject);
+        return result;
+    }
+
+}

@@ -1,0 +1,97 @@
+package org.galnetia;
+
+/**
+ *  Provides access to properties of a composite schema type.
+ */
+public class EASchemaPropEnum {
+    /**
+     * Native handle; 0 means no native object is held.
+     */
+    private long comObject = 0;
+
+    @Override
+    protected void finalize() {
+        destroy();
+    }
+
+    static {
+        // pick the native COM bridge matching the JVM architecture
+        if (System.getProperty("os.arch").equals("x86")) {
+            System.loadLibrary("SSJavaCOM");
+        } else {
+            System.loadLibrary("SSJavaCOM64");
+        }
+    }
+
+// helper methods
+    private native long comAddReference(long support);
+
+    private native void comDestructor(long support);
+
+// oper methods
+    private native int comGetCount(long support);
+
+    private native EASchemaProperty comGetFirst(long support);
+
+    private native EASchemaProperty comGetNext(long support);
+
+    /**
+     * Adopts the handle without adding a reference.
+     */
+    EASchemaPropEnum(long object) {
+        comObject = object;
+    }
+
+    /**
+     * Adds a native reference so the copy is released independently.
+     */
+    public EASchemaPropEnum(EASchemaPropEnum copyFrom) {
+        // counting specifics
+        this.comObject = this.comAddReference((copyFrom).comObject);
+    }
+
+    // destructor
+    /**
+     * Close the COM object (DO NOT CALL EXPLICITLY)
+     */
+    public void destroy() {
+        // The reset to 0 makes destroy() idempotent.
+        if (comObject != 0) {
+            this.comDestructor(comObject);
+            comObject = 0;
+        }
+    }
+
+    /**
+     * Get the internal COM object (DO NOT CALL EXPLICITLY)
+     */
+    long GetComObject() {
+        return comObject;
+    }
+
+    /**
+     * The number of properties in the enumeration.
+     */
+    public int GetCount() {
+        int result = comGetCount(comObject);
+        return result;
+    }
+
+    /**
+     * Returns the first property in the enumeration.
+     */
+    public EASchemaProperty GetFirst() {
+        // The cursor lives natively, so GetFirst must come before GetNext.
+        EASchemaProperty result = comGetFirst(comObject);
+        return result;
+    }
+
+    /**
+     * Returns the next property in the enumeration.
+     */
+    public EASchemaProperty GetNext() {
+        EASchemaProperty result = comGetNext(comObject);
+        return result;
+    }
+
+}

@@ -1,0 +1,169 @@
+package org.galnetia;
+
+/**
+ * * Specification for a composite schema type.
+ */
+public class EASchemaType {
+    /**
+     * Native handle; 0 means no native object is held.
+     */
+    private long comObject = 0;
+
+    @Override
+    protected void finalize() {
+        destroy();
+    }
+
+    static {
+        // pick the native COM bridge matching the JVM architecture
+        if (System.getProperty("os.arch").equals("x86")) {
+            System.loadLibrary("SSJavaCOM");
+        } else {
+            System.loadLibrary("SSJavaCOM64");
+        }
+    }
+
+// helper methods
+    private native long comAddReference(long support);
+
+    private native void comDestructor(long support);
+
+// oper methods
+    private native String comGetFacet(long support, String facetName);
+
+    private native String comGetGuid(long support);
+
+    private native EASchemaType comGetParent(long support);
+
+    private native EASchemaPropEnum comGetProperties(long support);
+
+    private native int comGetPropertyCount(long support);
+
+    private native String comGetRestriction(long support, String restrictName);
+
+    private native int comGetTypeID(long support);
+
+    private native String comGetTypeName(long support);
+
+    private native boolean comIsEnumeration(long support);
+
+    private native boolean comIsRoot(long support);
+
+    /**
+     * Adopts the handle without adding a reference.
+     */
+    EASchemaType(long object) {
+        comObject = object;
+    }
+
+    /**
+     * Adds a native reference so the copy is released independently.
+     */
+    public EASchemaType(EASchemaType copyFrom) {
+        // counting specifics
+        this.comObject = this.comAddReference((copyFrom).comObject);
+    }
+
+    /**
+     * Close the COM object (DO NOT CALL EXPLICITLY)
+     */
+    public void destroy() {
+        // The reset to 0 makes destroy() idempotent.
+        if (comObject != 0) {
+            this.comDestructor(comObject);
+            comObject = 0;
+        }
+    }
+
+    /**
+     * Get the internal COM object (DO NOT CALL EXPLICITLY)
+     */
+    long GetComObject() {
+        return comObject;
+    }
+
+    /**
+     * Returns an XML Schema facet for a schema type.
+     */
+    public String GetFacet(String facetName) {
+        // The facet name is passed as is and not checked in Java.
+        String result = comGetFacet(comObject, facetName);
+        return result;
+    }
+
+    /**
+     * Returns the XML Schema ID for a schema type.
+     */
+    public String GetGuid() {
+        String result = comGetGuid(comObject);
+        return result;
+    }
+
+    /**
+     * Returns the schema type that is the parent of this instance.
+     */
+    public EASchemaType GetParent() {
+        // Returns a new wrapper over the parent type, with its own native handle.
+        EASchemaType result = comGetParent(comObject);
+        return result;
+    }
+
+    /**
+     * Returns enumerator of EASchemaProperty objects describing this schema type.
+     */
+    public EASchemaPropEnum GetProperties() {
+        // Each call returns a new enumerator wrapper, whose cursor starts from GetFirst.
+        EASchemaPropEnum result = comGetProperties(comObject);
+        return result;
+    }
+
+    /**
+     * Returns the number of EASchemaProperty objects describing this schema type.
+     */
+    public int GetPropertyCount() {
+        int result = comGetPropertyCount(comObject);
+        return result;
+    }
+
+    /**
+     * Returns an XML Schema restriction for a schema type.
+     */
+    public String GetRestriction(String restrictName) {
+        // The restriction name is passed as is and not checked in Java.
+        String result = comGetRestriction(comObject, restrictName);
+        return result;
+    }
+
+    /**
+     * Returns the model ID of the schema type supported by this instance.
+     */
+    public int GetTypeID() {
+        int result = comGetTypeID(comObject);
+        return result;
+    }
+
+    /**
+     * Returns the name of the schema type supported by this instance.
+     */
+    public String GetTypeName() {
+        String result = comGetTypeName(comObject);
+        return result;
+    }
+
+    /**
+     * Returns true if the schema type is an enumeration.
+     */
+    public boolean IsEnumeration() {
+        boolean result = comIsEnumeration(comObject);
+        return result;
+    }
+
+    /**
+     * Returns true if the schema type is a root element.
+     */
+    public boolean IsRoot() {
+        boolean result = comIsRoot(comObject);
+        return result;
+    }
+
+}

@@ -1,0 +1,193 @@
+package org.galnetia;
+
+/**
+ * * Supports access to elements and connector Effort information.
+ */
+public class Effort {
+    /**
+     * Native handle; 0 means no native object is held.
+     */
+    private long comObject = 0;
+
+    @Override
+    protected void finalize() {
+        destroy();
+    }
+
+    static {
+        // pick the native COM bridge matching the JVM architecture
+        if (System.getProperty("os.arch").equals("x86")) {
+            System.loadLibrary("SSJavaCOM");
+        } else {
+            System.loadLibrary("SSJavaCOM64");
+        }
+    }
+
+// helper methods
+    private native long comAddReference(long support);
+
+    private native void comDestructor(long support);
+
+// oper methods
+    private native String comGetLastError(long support);
+
+    private native String comGetName(long support);
+
+    private native String comGetNotes(long support);
+
+    private native long comGetObjectType(long support);
+
+    private native float comGetTime(long support);
+
+    private native String comGetType(long support);
+
+    private native int comGetWeight(long support);
+
+    private native void comSetName(long support, String value);
+
+    private native void comSetNotes(long support, String value);
+
+    private native void comSetTime(long support, float value);
+
+    private native void comSetType(long support, String value);
+
+    private native void comSetWeight(long support, int value);
+
+    private native boolean comUpdate(long support);
+
+    /**
+     * Takes ownership of the handle without adding a reference.
+     */
+    Effort(long object) {
+        comObject = object;
+    }
+
+    /**
+     * Adds a native reference so the copy is released independently.
+     */
+    public Effort(Effort copyFrom) {
+        // counting specifics
+        this.comObject = this.comAddReference((copyFrom).comObject);
+    }
+
+    /**
+     * Close the COM object (DO NOT CALL EXPLICITLY)
+     */
+    public void destroy() {
+        // The reset to 0 guards against a double release.
+        if (comObject != 0) {
+            this.comDestructor(comObject);
+            comObject = 0;
+        }
+    }
+
+    /**
+     * Get the internal COM object (DO NOT CALL EXPLICITLY)
+     */
+    long GetComObject() {
+        return comObject;
+    }
+
+    /**
+     * A text message describing the last error with this object.
+     */
+    public String GetLastError() {
+        String result = comGetLastError(comObject);
+        return result;
+    }
+
+    /**
+     * Name of the Effort.
+     */
+    public String GetName() {
+        String result = comGetName(comObject);
+        return result;
+    }
+
+    /**
+     * Notes associated with the Effort.
+     */
+    public String GetNotes() {
+        String result = comGetNotes(comObject);
+        return result;
+    }
+
+    /**
+     * Identifies the object type as AT_Effort.
+     */
+    public ObjectType GetObjectType() {
+        // Ordinal mapping into ObjectType; reordering the enum constants changes the result.
+        Long index = comGetObjectType(comObject);
+        return ObjectType.values()[index.intValue()];
+    }
+
+    /**
+     * Effort estimated for the element or connection
+     */
+    public float GetTime() {
+        float result = comGetTime(comObject);
+        return result;
+    }
+
+    /**
+     * Type of this Effort from the current list.
+     */
+    public String GetType() {
+        String result = comGetType(comObject);
+        return result;
+    }
+
+    /**
+     * The weighting of the Effort for the element or connection
+     */
+    public int GetWeight() {
+        int result = comGetWeight(comObject);
+        return result;
+    }
+
+    /**
+     * Name of the Effort.
+     */
+    public void SetName(String arg) {
+        // The setters only change the native object; Update() saves the changes, per its doc.
+        comSetName(comObject, arg);
+    }
+
+    /**
+     * Notes associated with the Effort.
+     */
+    public void SetNotes(String arg) {
+        comSetNotes(comObject, arg);
+    }
+
+    /**
+     * Effort estimated for the element or connection
+     */
+    public void SetTime(float arg) {
+        comSetTime(comObject, arg);
+    }
+
+    /**
+     * Type of this Effort from the current list.
+     */
+    public void SetType(String arg) {
+        comSetType(comObject, arg);
+    }
+
+    /**
+     * The weighting of the Effort for the element or connection
+     */
+    public void SetWeight(int arg) {
+        comSetWeight(comObject, arg);
+    }
+
+    /**
+     * Saves all changes to the Effort to the database.
+     */
+    public boolean Update() {
+        // A false result can be explained by reading GetLastError().
+        boolean result = comUpdate(comObject);
+        return result;
+    }
+
+}
