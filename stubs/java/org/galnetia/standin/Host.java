@@ -40,6 +40,7 @@ public final class Host {
 
     private static final String PACKAGE = "org.galnetia";
     private static final List<String> ITEM_OPS = Arrays.asList("Add", "Insert", "Items", "Item", "Get", "GetAt", "GetFirst");
+    private static final List<String> NAME_PROPERTIES = Arrays.asList("Name", "Title", "Tag", "Term", "Role");
     private static final Pattern GET_BY = Pattern.compile("Get(\\w+)By(\\w+)");
 
     /** One object of the model. */
@@ -162,6 +163,8 @@ public final class Host {
         }
         if (operation.startsWith("Get") && values.length == 0)
             return get(object, operation.substring("Get".length()), method);
+        if (returns == Collection.class && values.length == 0)
+            return get(object, operation, method);
         Matcher getBy = GET_BY.matcher(operation);
         if (getBy.matches() && values.length == 1 && isWrapper(returns))
             return find(returns, getBy.group(1), getBy.group(2), values[0]);
@@ -320,8 +323,12 @@ public final class Host {
         return list.itemType;
     }
 
+    /** Where an item keeps its name: Name, or the first of the other name-like getters it has. */
     private static String nameProperty(Class<?> type) {
-        return has(type, "GetTitle") && !has(type, "GetName") ? "Title" : "Name";
+        for (String property : NAME_PROPERTIES)
+            if (has(type, "Get" + property))
+                return property;
+        return "Name";
     }
 
     private static Object find(Class<?> type, String className, String property, Object value) throws Exception {
