@@ -166,8 +166,8 @@ public final class Host {
         if (returns == Collection.class && values.length == 0)
             return get(object, operation, method);
         Matcher getBy = GET_BY.matcher(operation);
-        if (getBy.matches() && values.length == 1 && isWrapper(returns))
-            return find(returns, getBy.group(1), getBy.group(2), values[0]);
+        if (getBy.matches() && values.length == 1 && returns.getSimpleName().equals(getBy.group(1)))
+            return find(returns, getBy.group(2), values[0]);
         if (returns == boolean.class)
             return Boolean.TRUE;
         return isWrapper(returns) ? wrap(make(returns, object)) : answer(null, returns);
@@ -331,8 +331,10 @@ public final class Host {
         return "Name";
     }
 
-    private static Object find(Class<?> type, String className, String property, Object value) throws Exception {
-        String key = property.equals("ID") ? className + "ID" : property.equals("Guid") ? className + "GUID" : property;
+    /** The object of the class whose property (its ID or GUID for "ID" and "Guid") is the value. */
+    private static Object find(Class<?> type, String property, Object value) throws Exception {
+        String prefix = type.getSimpleName();
+        String key = property.equals("ID") ? prefix + "ID" : property.equals("Guid") ? prefix + "GUID" : property;
         for (Obj object : objects.values()) {
             if (object.type == type && same(object.properties.get(key), value))
                 return wrap(object);
