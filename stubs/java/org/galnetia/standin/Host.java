@@ -12,8 +12,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.JarURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,6 +23,7 @@ import java.util.Objects;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -71,39 +70,36 @@ public final class Host {
     }
 
     /**
-     * Called by the bridge when it loads: for every native method of every org.galnetia class on the
-     * class path, its Class, name and JNI signature, one after another.
+     * Called by the bridge when it loads: for every native method of every org.galnetia class in the
+     * folder or jar that holds the library, its Class, name and JNI signature, one after another.
      */
     static Object[] natives() throws Exception {
-        ClassLoader loader = Host.class.getClassLoader();
         List<Object> found = new ArrayList<>();
-        Enumeration<URL> places = loader.getResources(PACKAGE.replace('.', '/'));
-        while (places.hasMoreElements()) {
-            for (String name : classNames(places.nextElement())) {
-                Class<?> type = Class.forName(PACKAGE + "." + name, false, loader);
-                for (Method method : type.getDeclaredMethods()) {
-                    if (Modifier.isNative(method.getModifiers())) {
-                        natives.put(type.getName() + "." + method.getName(), method);
-                        Collections.addAll(found, type, method.getName(), signature(method));
-                    }
+        for (String name : classNames(new File(ObjectType.class.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
+            Class<?> type = Class.forName(PACKAGE + "." + name, false, Host.class.getClassLoader());
+            for (Method method : type.getDeclaredMethods()) {
+                if (Modifier.isNative(method.getModifiers())) {
+                    natives.put(type.getName() + "." + method.getName(), method);
+                    Collections.addAll(found, type, method.getName(), signature(method));
                 }
             }
         }
         return found.toArray();
     }
 
-    private static List<String> classNames(URL place) throws Exception {
+    private static List<String> classNames(File place) throws Exception {
+        String folder = PACKAGE.replace('.', '/') + "/";
         List<String> names = new ArrayList<>();
-        if (place.getProtocol().equals("jar")) {
-            JarURLConnection jar = (JarURLConnection) place.openConnection();
-            String prefix = jar.getEntryName() + "/";
-            for (Enumeration<JarEntry> entries = jar.getJarFile().entries(); entries.hasMoreElements();) {
-                String entry = entries.nextElement().getName();
-                if (entry.startsWith(prefix) && entry.indexOf('/', prefix.length()) < 0)
-                    names.add(entry.substring(prefix.length()));
-            }
+        if (place.isDirectory()) {
+            names.addAll(Arrays.asList(new File(place, folder).list()));
         } else {
-            names.addAll(Arrays.asList(new File(place.toURI()).list()));
+            try (JarFile jar = new JarFile(place)) {
+                for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
+                    String entry = entries.nextElement().getName();
+                    if (entry.startsWith(folder) && entry.indexOf('/', folder.length()) < 0)
+                        names.add(entry.substring(folder.length()));
+                }
+            }
         }
         names.removeIf(name -> !name.endsWith(".class"));
         names.replaceAll(name -> name.substring(0, name.length() - ".class".length()));
