@@ -98,9 +98,9 @@ static void handler(ffi_cif *cif, void *result, void **args, void *data)
     jobject answer = (*env)->CallStaticObjectMethod(env, host, dispatch, self, method->name, boxed);
 
     char letter = method->returns;
-    const char *primitive = strchr(letters, letter);
     if (letter == 'V')
         return;
+    const char *primitive = strchr(letters, letter);
     memset(result, 0, cif->rtype->size < sizeof(ffi_arg) ? sizeof(ffi_arg) : cif->rtype->size);
     if ((*env)->ExceptionCheck(env) || (answer == NULL && primitive != NULL))
         return;
@@ -135,7 +135,8 @@ static int findBoxes(JNIEnv *env)
         snprintf(signature, sizeof signature, "(%c)L%s;", letters[k], classes[k]);
         valueOf[k] = (*env)->GetStaticMethodID(env, boxes[k], "valueOf", signature);
         snprintf(signature, sizeof signature, "()%c", letters[k]);
-        unbox[k] = (*env)->GetMethodID(env, k < 3 ? boxes[k] : number, getters[k], signature);
+        jclass owner = letters[k] == 'Z' || letters[k] == 'C' ? boxes[k] : number;
+        unbox[k] = (*env)->GetMethodID(env, owner, getters[k], signature);
         if (valueOf[k] == NULL || unbox[k] == NULL)
             return 0;
     }

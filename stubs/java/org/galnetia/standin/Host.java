@@ -240,8 +240,8 @@ public final class Host {
             case "GetCount":
                 return items.size();
             case "DeleteAll":
-                while (!items.isEmpty())
-                    objects.remove(items.remove(0).handle);
+                items.forEach(item -> objects.remove(item.handle));
+                items.clear();
                 return null;
             case "GetFirst":
                 list.cursor = 0;
