@@ -168,10 +168,9 @@ public class Client
 	 */
 	public ObjectType GetObjectType()
 	{
-		long type = comGetObjectType(comObject);
 		// Maps the native value by ObjectType ordinal; a value outside the enum range throws
 		// ArrayIndexOutOfBoundsException.
-		return ObjectType.values()[(int)type];
+		return ObjectType.values()[(int)comGetObjectType(comObject)];
 	}
 
 	public String GetOrganization()

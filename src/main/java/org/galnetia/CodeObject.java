@@ -92,7 +92,6 @@ public class CodeObject
 	*/
 	public String GetXML_Text()
 	{
-		String xml = comGetXML_Text(comObject);
-		return xml;
+		return comGetXML_Text(comObject);
 	}
 }

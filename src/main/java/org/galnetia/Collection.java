@@ -207,9 +207,8 @@ public class Collection<T> implements Iterable<T>
 	 */
 	public ObjectType GetObjectType()
 	{
-		long type = comGetObjectType(comObject);
 		// Converts by ObjectType ordinal; an out-of-range native value throws.
-		return ObjectType.values()[(int)type];
+		return ObjectType.values()[(int)comGetObjectType(comObject)];
 	}
 
 	/**

@@ -331,16 +331,12 @@ public class Connector {
 
    public Element GetAssociationClass ()
    {
-      Element elem = comGetAssociationClass (comObject);
-
-      return elem;
+      return comGetAssociationClass (comObject);
    }
 
    public ConnectorEnd GetClientEnd ()
    {
-      ConnectorEnd end = comGetClientEnd (comObject);
-
-      return end;
+      return comGetClientEnd (comObject);
    }
 
    public int GetClientID ()
@@ -374,23 +370,17 @@ public class Connector {
 
    public Collection <ConnectorConstraint> GetConstraints ()
    {
-      Collection <ConnectorConstraint> col = comGetConstraints (comObject);
-
-      return col;
+      return comGetConstraints (comObject);
    }
 
    public Collection <Element> GetConveyedItems ()
    {
-      Collection <Element> col = comGetConveyedItems (comObject);
-
-      return col;
+      return comGetConveyedItems (comObject);
    }
 
    public Collection <CustomProperty> GetCustomProperties ()
    {
-      Collection <CustomProperty> col = comGetCustomProperties (comObject);
-
-      return col;
+      return comGetCustomProperties (comObject);
    }
 
    public int GetDiagramID ()
@@ -479,9 +469,7 @@ public class Connector {
 
    public Properties GetProperties ()
    {
-      Properties properties = comGetProperties (comObject);
-
-      return properties;
+      return comGetProperties (comObject);
    }
 
    public String GetReturnValueAlias ()
@@ -536,9 +524,7 @@ public class Connector {
 
    public ConnectorEnd GetSupplierEnd ()
    {
-      ConnectorEnd end = comGetSupplierEnd (comObject);
-
-      return end;
+      return comGetSupplierEnd (comObject);
    }
 
    public int GetSupplierID ()
@@ -548,9 +534,7 @@ public class Connector {
 
    public Collection <ConnectorTag> GetTaggedValues ()
    {
-      Collection <ConnectorTag> col = comGetTaggedValues (comObject);
-
-      return col;
+      return comGetTaggedValues (comObject);
    }
 
    /**
@@ -559,9 +543,7 @@ public class Connector {
     */
    public Collection GetTemplateBindings ()
    {
-      Collection col = comGetTemplateBindings (comObject);
-
-      return col;
+      return comGetTemplateBindings (comObject);
    }
 
    public String GetTransitionAction ()
@@ -607,8 +589,7 @@ public class Connector {
 
    public TypeInfoProperties GetTypeInfoProperties ()
    {
-      TypeInfoProperties value = comGetTypeInfoProperties (comObject);
-      return value;
+      return comGetTypeInfoProperties (comObject);
    }
 
    public String GetVirtualInheritance ()
@@ -687,10 +668,8 @@ public class Connector {
    {
       // Throws NullPointerException before any native call if either enum argument is null,
       // because ordinal() is called on it.
-      boolean value = comSetFeatureLink (comObject, connectedFeatureType.ordinal(),
+      return comSetFeatureLink (comObject, connectedFeatureType.ordinal(),
          connectedFeatureName, featureSource.ordinal(), connectedFeatureSource);
-
-      return value;
    }
 
    public void SetIsLeaf (boolean v)

@@ -311,9 +311,7 @@ public class ConnectorEnd {
     */
    public Collection <RoleTag> GetTaggedValues ()
    {
-      Collection<RoleTag> col = comGetTaggedValues (comObject);
-
-      return col;
+      return comGetTaggedValues (comObject);
    }
 
    public String GetVisibility ()

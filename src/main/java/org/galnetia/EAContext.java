@@ -83,16 +83,14 @@ public class EAContext {
      * Gets the alias
      */
     public String GetAlias() {
-        String result = comGetAlias(comObject);
-        return result;
+        return comGetAlias(comObject);
     }
 
     /**
      * Base type of the current element being requested
      */
     public String GetBaseType() {
-        String result = comGetBaseType(comObject);
-        return result;
+        return comGetBaseType(comObject);
     }
 
     /**
@@ -108,48 +106,42 @@ public class EAContext {
     public ObjectType GetContextType() {
         // The native value is used as an ObjectType ordinal. A value outside values() throws
         // ArrayIndexOutOfBoundsException, so the enum order must match the native numbering.
-        Long index = comGetContextType(comObject);
-        return ObjectType.values()[index.intValue()];
+        return ObjectType.values()[(int) comGetContextType(comObject)];
     }
 
     /**
      * Gets the element guid
      */
     public String GetElementGUID() {
-        String result = comGetElementGUID(comObject);
-        return result;
+        return comGetElementGUID(comObject);
     }
 
     /**
      * Gets the element id
      */
     public int GetElementID() {
-        int result = comGetElementID(comObject);
-        return result;
+        return comGetElementID(comObject);
     }
 
     /**
      * Gets the computed lock status
      */
     public boolean GetLocked() {
-        boolean result = comGetLocked(comObject);
-        return result;
+        return comGetLocked(comObject);
     }
 
     /**
      * Meta type where locked
      */
     public String GetMetaType() {
-        String result = comGetMetaType(comObject);
-        return result;
+        return comGetMetaType(comObject);
     }
 
     /**
      * Gets the name
      */
     public String GetName() {
-        String result = comGetName(comObject);
-        return result;
+        return comGetName(comObject);
     }
 
     /**
@@ -158,16 +150,14 @@ public class EAContext {
     public ObjectType GetObjectType() {
         // Same ordinal mapping as GetContextType; reordering ObjectType constants changes the
         // result.
-        Long index = comGetObjectType(comObject);
-        return ObjectType.values()[index.intValue()];
+        return ObjectType.values()[(int) comGetObjectType(comObject)];
     }
 
     /**
      * Returns whether the context has the given stereotype
      */
     public boolean HasStereotype(String stereotype) {
-        boolean result = comHasStereotype(comObject, stereotype);
-        return result;
+        return comHasStereotype(comObject, stereotype);
     }
 
 }

@@ -82,16 +82,14 @@ public class EAModelType {
      * Annotation of ModelTypes
      */
     public String GetAnnotation() {
-        String result = comGetAnnotation(comObject);
-        return result;
+        return comGetAnnotation(comObject);
     }
 
     /**
      * The classifier path of the ModelType ( the class the type refers to )
      */
     public String GetClassifierPath() {
-        String result = comGetClassifierPath(comObject);
-        return result;
+        return comGetClassifierPath(comObject);
     }
 
     /**
@@ -99,8 +97,7 @@ public class EAModelType {
      * element.
      */
     public String GetClassifierPathID() {
-        String result = comGetClassifierPathID(comObject);
-        return result;
+        return comGetClassifierPathID(comObject);
     }
 
     /**
@@ -114,29 +111,25 @@ public class EAModelType {
      * GUID of the ModelType.
      */
     public String GetGuid() {
-        String result = comGetGuid(comObject);
-        return result;
+        return comGetGuid(comObject);
     }
 
     /**
      * Returns a new wrapper over the native property enumerator; it holds its own handle.
      */
     public EASchemaPropEnum GetProperties() {
-        EASchemaPropEnum result = comGetProperties(comObject);
-        return result;
+        return comGetProperties(comObject);
     }
 
     public int GetPropertyCount() {
-        int result = comGetPropertyCount(comObject);
-        return result;
+        return comGetPropertyCount(comObject);
     }
 
     /**
      * One of the customized ModelType stereotypes.
      */
     public String GetStereotype() {
-        String result = comGetStereotype(comObject);
-        return result;
+        return comGetStereotype(comObject);
     }
 
     /**
@@ -146,8 +139,7 @@ public class EAModelType {
     public EAModelTypeEnum GetSubclassEnum(SearchType searchMode) {
         // The SearchType ordinal is sent as the search mode. Reordering SearchType constants
         // changes the value native code receives, for example the third constant is sent as 2.
-        EAModelTypeEnum result = comGetSubclassEnum(comObject, searchMode.ordinal());
-        return result;
+        return comGetSubclassEnum(comObject, searchMode.ordinal());
     }
 
     /**
@@ -156,24 +148,21 @@ public class EAModelType {
      */
     public EAModelTypeEnum GetSuperclassEnum(SearchType searchMode) {
         // Same ordinal encoding as GetSubclassEnum.
-        EAModelTypeEnum result = comGetSuperclassEnum(comObject, searchMode.ordinal());
-        return result;
+        return comGetSuperclassEnum(comObject, searchMode.ordinal());
     }
 
     /**
      * The type identifier of the ModelType
      */
     public int GetTypeID() {
-        int result = comGetTypeID(comObject);
-        return result;
+        return comGetTypeID(comObject);
     }
 
     /**
      * The name of the ModelType
      */
     public String GetTypeName() {
-        String result = comGetTypeName(comObject);
-        return result;
+        return comGetTypeName(comObject);
     }
 
 }

@@ -72,8 +72,7 @@ public class EAModelTypeEnum {
      * The count of ModelTypes in the enumeration.
      */
     public int GetCount() {
-        int result = comGetCount(comObject);
-        return result;
+        return comGetCount(comObject);
     }
 
     /**
@@ -82,16 +81,14 @@ public class EAModelTypeEnum {
     public EAModelType GetFirst() {
         // Iteration state is held natively: call GetFirst before GetNext, and note that copies
         // share that state.
-        EAModelType result = comGetFirst(comObject);
-        return result;
+        return comGetFirst(comObject);
     }
 
     /**
      * Returns a reference to the next EAModelType object in the enumeration.
      */
     public EAModelType GetNext() {
-        EAModelType result = comGetNext(comObject);
-        return result;
+        return comGetNext(comObject);
     }
 
 }

@@ -92,8 +92,7 @@ public class EASchemaComposer {
         // The three arguments are passed to native code in order. The native declaration names
         // them pkgGuid, namespace and outDir, so the position of each argument matters, not its
         // Java name.
-        boolean result = comExportBuiltIn(comObject, type, version, fileName);
-        return result;
+        return comExportBuiltIn(comObject, type, version, fileName);
     }
 
     /**
@@ -101,8 +100,7 @@ public class EASchemaComposer {
      */
     public EAModelType FindInModel(int id) {
         // The id is passed through unchanged and not checked on the Java side.
-        EAModelType result = comFindInModel(comObject, id);
-        return result;
+        return comFindInModel(comObject, id);
     }
 
     /**
@@ -110,16 +108,14 @@ public class EASchemaComposer {
      */
     public EASchemaType FindInSchema(int id) {
         // Looks up by the same model type ID that FindInModel takes.
-        EASchemaType result = comFindInSchema(comObject, id);
-        return result;
+        return comFindInSchema(comObject, id);
     }
 
     /**
      * Returns the schema type matching the specified name.
      */
     public EASchemaType FindSchemaTypeByName(String name) {
-        EASchemaType result = comFindSchemaTypeByName(comObject, name);
-        return result;
+        return comFindSchemaTypeByName(comObject, name);
     }
 
     /**
@@ -134,16 +130,14 @@ public class EASchemaComposer {
      * string of that model reference.
      */
     public String GetModelReference() {
-        String result = comGetModelReference(comObject);
-        return result;
+        return comGetModelReference(comObject);
     }
 
     /**
      * Specifies the default namespace for this composer.
      */
     public String GetNamespace() {
-        String result = comGetNamespace(comObject);
-        return result;
+        return comGetNamespace(comObject);
     }
 
     /**
@@ -151,16 +145,14 @@ public class EASchemaComposer {
      */
     public String GetNamespaceForPrefix(String prefix) {
         // The prefix is passed as is and not checked for null or emptiness in Java.
-        String result = comGetNamespaceForPrefix(comObject, prefix);
-        return result;
+        return comGetNamespaceForPrefix(comObject, prefix);
     }
 
     /**
      * Specifies the default namespace prefix for this composer.
      */
     public String GetNamespacePrefix() {
-        String result = comGetNamespacePrefix(comObject);
-        return result;
+        return comGetNamespacePrefix(comObject);
     }
 
     /**
@@ -168,8 +160,7 @@ public class EASchemaComposer {
      */
     public String GetNamespacePrefixForType(int id) {
         // Same type ID space as FindInModel and FindInSchema.
-        String result = comGetNamespacePrefixForType(comObject, id);
-        return result;
+        return comGetNamespacePrefixForType(comObject, id);
     }
 
     /**
@@ -177,8 +168,7 @@ public class EASchemaComposer {
      */
     public EASchemaNamespaceEnum GetNamespaces() {
         // Each call returns a new wrapper with its own native handle.
-        EASchemaNamespaceEnum result = comGetNamespaces(comObject);
-        return result;
+        return comGetNamespaces(comObject);
     }
 
     /**
@@ -186,8 +176,7 @@ public class EASchemaComposer {
      * specification.
      */
     public String GetSchemaName() {
-        String result = comGetSchemaName(comObject);
-        return result;
+        return comGetSchemaName(comObject);
     }
 
     /**
@@ -196,16 +185,14 @@ public class EASchemaComposer {
      * Definition'
      */
     public String GetSchemaSet() {
-        String result = comGetSchemaSet(comObject);
-        return result;
+        return comGetSchemaSet(comObject);
     }
 
     /**
      * Specifies the type of Schema.
      */
     public String GetSchemaType() {
-        String result = comGetSchemaType(comObject);
-        return result;
+        return comGetSchemaType(comObject);
     }
 
     /**
@@ -213,16 +200,14 @@ public class EASchemaComposer {
      */
     public EASchemaTypeEnum GetSchemaTypes() {
         // Each call returns a new wrapper with its own native handle.
-        EASchemaTypeEnum result = comGetSchemaTypes(comObject);
-        return result;
+        return comGetSchemaTypes(comObject);
     }
 
     /**
      * Returns the target directory for the Schema Output.
      */
     public String GetTargetDirectory() {
-        String result = comGetTargetDirectory(comObject);
-        return result;
+        return comGetTargetDirectory(comObject);
     }
 
 }

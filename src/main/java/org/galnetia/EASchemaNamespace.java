@@ -70,16 +70,14 @@ public class EASchemaNamespace {
      * The namespace prefix.
      */
     public String GetName() {
-        String result = comGetName(comObject);
-        return result;
+        return comGetName(comObject);
     }
 
     /**
      * The URI for the namespace.
      */
     public String GetURI() {
-        String result = comGetURI(comObject);
-        return result;
+        return comGetURI(comObject);
     }
 
 }

@@ -71,16 +71,14 @@ public class EASchemaNamespaceEnum {
      */
     public EASchemaNamespace GetFirst() {
         // The cursor lives natively, so GetFirst must come before GetNext.
-        EASchemaNamespace result = comGetFirst(comObject);
-        return result;
+        return comGetFirst(comObject);
     }
 
     /**
      * Returns the next namespace managed by this object.
      */
     public EASchemaNamespace GetNext() {
-        EASchemaNamespace result = comGetNext(comObject);
-        return result;
+        return comGetNext(comObject);
     }
 
 }

@@ -81,8 +81,7 @@ public class EASchemaProfile {
     public boolean SetCapability(String node, boolean state) {
         // The node is sent to native code as an XPath expression, as the native parameter name
         // xPathExpr shows.
-        boolean result = comSetCapability(comObject, node, state);
-        return result;
+        return comSetCapability(comObject, node, state);
     }
 
     /**

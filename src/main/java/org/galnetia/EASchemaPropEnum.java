@@ -73,8 +73,7 @@ public class EASchemaPropEnum {
      * The number of properties in the enumeration.
      */
     public int GetCount() {
-        int result = comGetCount(comObject);
-        return result;
+        return comGetCount(comObject);
     }
 
     /**
@@ -82,16 +81,14 @@ public class EASchemaPropEnum {
      */
     public EASchemaProperty GetFirst() {
         // The cursor lives natively, so GetFirst must come before GetNext.
-        EASchemaProperty result = comGetFirst(comObject);
-        return result;
+        return comGetFirst(comObject);
     }
 
     /**
      * Returns the next property in the enumeration.
      */
     public EASchemaProperty GetNext() {
-        EASchemaProperty result = comGetNext(comObject);
-        return result;
+        return comGetNext(comObject);
     }
 
 }

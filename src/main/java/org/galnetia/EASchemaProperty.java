@@ -100,24 +100,21 @@ public class EASchemaProperty {
      */
     public int GetAggregation() {
         // Returned as a raw int; no Java enum mapping is applied.
-        int result = comGetAggregation(comObject);
-        return result;
+        return comGetAggregation(comObject);
     }
 
     /**
      * Annotation for the property.
      */
     public String GetAnnotation() {
-        String result = comGetAnnotation(comObject);
-        return result;
+        return comGetAnnotation(comObject);
     }
 
     /**
      * Cardinality for the property as a String ie. "0..1"
      */
     public String GetCardinality() {
-        String result = comGetCardinality(comObject);
-        return result;
+        return comGetCardinality(comObject);
     }
 
     /**
@@ -127,8 +124,7 @@ public class EASchemaProperty {
     public EASchemaTypeEnum GetChoices() {
         // Uses a different native call than GetSchemaChoices, though both return an
         // EASchemaTypeEnum.
-        EASchemaTypeEnum result = comGetChoices(comObject);
-        return result;
+        return comGetChoices(comObject);
     }
 
     /**
@@ -142,32 +138,28 @@ public class EASchemaProperty {
      * Containment setting for the property.
      */
     public String GetContainment() {
-        String result = comGetContainment(comObject);
-        return result;
+        return comGetContainment(comObject);
     }
 
     /**
      * Returns the guid of the referenced schema type (if a reference property).
      */
     public String GetGuid() {
-        String result = comGetGuid(comObject);
-        return result;
+        return comGetGuid(comObject);
     }
 
     /**
      * Initial value for the property (if simple).
      */
     public String GetInitialValue() {
-        String result = comGetInitialValue(comObject);
-        return result;
+        return comGetInitialValue(comObject);
     }
 
     /**
      * Name of the property.
      */
     public String GetName() {
-        String result = comGetName(comObject);
-        return result;
+        return comGetName(comObject);
     }
 
     /**
@@ -175,16 +167,14 @@ public class EASchemaProperty {
      */
     public int GetParent() {
         // A model ID returned as an int, not a wrapper object.
-        int result = comGetParent(comObject);
-        return result;
+        return comGetParent(comObject);
     }
 
     /**
      * Returns the primitive type of the attribute parent.
      */
     public String GetPrimitiveType() {
-        String result = comGetPrimitiveType(comObject);
-        return result;
+        return comGetPrimitiveType(comObject);
     }
 
     /**
@@ -192,8 +182,7 @@ public class EASchemaProperty {
      */
     public int GetPropID() {
         // The property's own model ID, distinct from the parent ID returned by GetParent.
-        int result = comGetPropID(comObject);
-        return result;
+        return comGetPropID(comObject);
     }
 
     /**
@@ -202,16 +191,14 @@ public class EASchemaProperty {
      */
     public EASchemaTypeEnum GetSchemaChoices() {
         // Separate native entry from GetChoices; each call returns a new enumerator wrapper.
-        EASchemaTypeEnum result = comGetSchemaChoices(comObject);
-        return result;
+        return comGetSchemaChoices(comObject);
     }
 
     /**
      * Stereotype of the property.
      */
     public String GetStereotype() {
-        String result = comGetStereotype(comObject);
-        return result;
+        return comGetStereotype(comObject);
     }
 
     /**
@@ -219,8 +206,7 @@ public class EASchemaProperty {
      */
     public EASchemaType GetType() {
         // Returns a new wrapper that holds its own native handle.
-        EASchemaType result = comGetType(comObject);
-        return result;
+        return comGetType(comObject);
     }
 
     /**
@@ -229,48 +215,42 @@ public class EASchemaProperty {
     public int GetTypeID() {
         // Per the method doc, meaningful for simple attributes; compare GetType for composite
         // types.
-        int result = comGetTypeID(comObject);
-        return result;
+        return comGetTypeID(comObject);
     }
 
     /**
      * Returns the name of the type for simple attributes (richType == 0)
      */
     public String GetTypeName() {
-        String result = comGetTypeName(comObject);
-        return result;
+        return comGetTypeName(comObject);
     }
 
     /**
      * UML type information for the property.
      */
     public String GetUMLType() {
-        String result = comGetUMLType(comObject);
-        return result;
+        return comGetUMLType(comObject);
     }
 
     /**
      * True if the property is by reference.
      */
     public boolean IsByReference() {
-        boolean result = comIsByReference(comObject);
-        return result;
+        return comIsByReference(comObject);
     }
 
     /**
      * True where the type is inline.
      */
     public boolean IsInline() {
-        boolean result = comIsInline(comObject);
-        return result;
+        return comIsInline(comObject);
     }
 
     /**
      * True if the type is a native/primitive type.
      */
     public boolean IsPrimitive() {
-        boolean result = comIsPrimitive(comObject);
-        return result;
+        return comIsPrimitive(comObject);
     }
 
 }

@@ -87,16 +87,14 @@ public class EASchemaType {
      */
     public String GetFacet(String facetName) {
         // The facet name is passed as is and not checked in Java.
-        String result = comGetFacet(comObject, facetName);
-        return result;
+        return comGetFacet(comObject, facetName);
     }
 
     /**
      * Returns the XML Schema ID for a schema type.
      */
     public String GetGuid() {
-        String result = comGetGuid(comObject);
-        return result;
+        return comGetGuid(comObject);
     }
 
     /**
@@ -104,8 +102,7 @@ public class EASchemaType {
      */
     public EASchemaType GetParent() {
         // Returns a new wrapper over the parent type, with its own native handle.
-        EASchemaType result = comGetParent(comObject);
-        return result;
+        return comGetParent(comObject);
     }
 
     /**
@@ -113,16 +110,14 @@ public class EASchemaType {
      */
     public EASchemaPropEnum GetProperties() {
         // Each call returns a new enumerator wrapper, whose cursor starts from GetFirst.
-        EASchemaPropEnum result = comGetProperties(comObject);
-        return result;
+        return comGetProperties(comObject);
     }
 
     /**
      * Returns the number of EASchemaProperty objects describing this schema type.
      */
     public int GetPropertyCount() {
-        int result = comGetPropertyCount(comObject);
-        return result;
+        return comGetPropertyCount(comObject);
     }
 
     /**
@@ -130,40 +125,35 @@ public class EASchemaType {
      */
     public String GetRestriction(String restrictName) {
         // The restriction name is passed as is and not checked in Java.
-        String result = comGetRestriction(comObject, restrictName);
-        return result;
+        return comGetRestriction(comObject, restrictName);
     }
 
     /**
      * Returns the model ID of the schema type supported by this instance.
      */
     public int GetTypeID() {
-        int result = comGetTypeID(comObject);
-        return result;
+        return comGetTypeID(comObject);
     }
 
     /**
      * Returns the name of the schema type supported by this instance.
      */
     public String GetTypeName() {
-        String result = comGetTypeName(comObject);
-        return result;
+        return comGetTypeName(comObject);
     }
 
     /**
      * Returns true if the schema type is an enumeration.
      */
     public boolean IsEnumeration() {
-        boolean result = comIsEnumeration(comObject);
-        return result;
+        return comIsEnumeration(comObject);
     }
 
     /**
      * Returns true if the schema type is a root element.
      */
     public boolean IsRoot() {
-        boolean result = comIsRoot(comObject);
-        return result;
+        return comIsRoot(comObject);
     }
 
 }

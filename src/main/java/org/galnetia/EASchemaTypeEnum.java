@@ -73,8 +73,7 @@ public class EASchemaTypeEnum {
      * The number of types in the enumeration.
      */
     public int GetCount() {
-        int result = comGetCount(comObject);
-        return result;
+        return comGetCount(comObject);
     }
 
     /**
@@ -82,16 +81,14 @@ public class EASchemaTypeEnum {
      */
     public EASchemaType GetFirst() {
         // The cursor lives natively, so GetFirst must come before GetNext.
-        EASchemaType result = comGetFirst(comObject);
-        return result;
+        return comGetFirst(comObject);
     }
 
     /**
      * Returns a reference to the next EASchemaType object in the enumeration.
      */
     public EASchemaType GetNext() {
-        EASchemaType result = comGetNext(comObject);
-        return result;
+        return comGetNext(comObject);
     }
 
 }

@@ -78,32 +78,28 @@ public class EASelection {
      */
     public EAContext GetContext() {
         // Returns a new EAContext wrapper that owns its own handle.
-        EAContext result = comGetContext(comObject);
-        return result;
+        return comGetContext(comObject);
     }
 
     /**
      * Returns the collection of selected elements
      */
     public Collection GetElementSet() {
-        Collection result = comGetElementSet(comObject);
-        return result;
+        return comGetElementSet(comObject);
     }
 
     /**
      * Returns the list of selected items.
      */
     public Collection GetList() {
-        Collection result = comGetList(comObject);
-        return result;
+        return comGetList(comObject);
     }
 
     /**
      * The project browser/diagram tree where selection resides.
      */
     public String GetLocation() {
-        String result = comGetLocation(comObject);
-        return result;
+        return comGetLocation(comObject);
     }
 
     /**
@@ -113,8 +109,7 @@ public class EASelection {
     public ObjectType GetObjectType() {
         // The native value indexes ObjectType.values(); a value out of range throws
         // ArrayIndexOutOfBoundsException, so the enum order must match the native numbering.
-        Long index = comGetObjectType(comObject);
-        return ObjectType.values()[index.intValue()];
+        return ObjectType.values()[(int) comGetObjectType(comObject)];
     }
 
 }

@@ -92,24 +92,21 @@ public class Effort {
      * A text message describing the last error with this object.
      */
     public String GetLastError() {
-        String result = comGetLastError(comObject);
-        return result;
+        return comGetLastError(comObject);
     }
 
     /**
      * Name of the Effort.
      */
     public String GetName() {
-        String result = comGetName(comObject);
-        return result;
+        return comGetName(comObject);
     }
 
     /**
      * Notes associated with the Effort.
      */
     public String GetNotes() {
-        String result = comGetNotes(comObject);
-        return result;
+        return comGetNotes(comObject);
     }
 
     /**
@@ -117,32 +114,28 @@ public class Effort {
      */
     public ObjectType GetObjectType() {
         // Ordinal mapping into ObjectType; reordering the enum constants changes the result.
-        Long index = comGetObjectType(comObject);
-        return ObjectType.values()[index.intValue()];
+        return ObjectType.values()[(int) comGetObjectType(comObject)];
     }
 
     /**
      * Effort estimated for the element or connection
      */
     public float GetTime() {
-        float result = comGetTime(comObject);
-        return result;
+        return comGetTime(comObject);
     }
 
     /**
      * Type of this Effort from the current list.
      */
     public String GetType() {
-        String result = comGetType(comObject);
-        return result;
+        return comGetType(comObject);
     }
 
     /**
      * The weighting of the Effort for the element or connection
      */
     public int GetWeight() {
-        int result = comGetWeight(comObject);
-        return result;
+        return comGetWeight(comObject);
     }
 
     /**
@@ -186,8 +179,7 @@ public class Effort {
      */
     public boolean Update() {
         // A false result can be explained by reading GetLastError().
-        boolean result = comUpdate(comObject);
-        return result;
+        return comUpdate(comObject);
     }
 
 }
