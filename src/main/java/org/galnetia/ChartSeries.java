@@ -168,7 +168,7 @@ public class ChartSeries
 	{
 		// Zero marks a released wrapper, so repeated destroy calls, including the one from
 		// finalize, release the native object only once.
-		if(!(comObject==0))
+		if(comObject != 0)
 		{	
 			comDestructor(comObject);
 			comObject = 0;

@@ -64,7 +64,7 @@ public class EAContext {
      */
     public EAContext(EAContext copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

@@ -63,7 +63,7 @@ public class EAModelType {
      */
     public EAModelType(EAModelType copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

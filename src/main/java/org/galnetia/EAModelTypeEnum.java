@@ -47,7 +47,7 @@ public class EAModelTypeEnum {
      */
     public EAModelTypeEnum(EAModelTypeEnum copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

@@ -71,7 +71,7 @@ public class EASchemaComposer {
      */
     public EASchemaComposer(EASchemaComposer copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

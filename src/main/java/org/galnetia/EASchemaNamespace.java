@@ -45,7 +45,7 @@ public class EASchemaNamespace {
      */
     public EASchemaNamespace(EASchemaNamespace copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

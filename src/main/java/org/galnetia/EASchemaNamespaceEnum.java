@@ -45,7 +45,7 @@ public class EASchemaNamespaceEnum {
      */
     public EASchemaNamespaceEnum(EASchemaNamespaceEnum copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

@@ -47,7 +47,7 @@ public class EASchemaProfile {
      */
     public EASchemaProfile(EASchemaProfile copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

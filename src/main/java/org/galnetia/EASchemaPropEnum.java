@@ -47,7 +47,7 @@ public class EASchemaPropEnum {
      */
     public EASchemaPropEnum(EASchemaPropEnum copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     // destructor

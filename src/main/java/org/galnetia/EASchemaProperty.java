@@ -81,7 +81,7 @@ public class EASchemaProperty {
      */
     public EASchemaProperty(EASchemaProperty copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

@@ -61,7 +61,7 @@ public class EASchemaType {
      */
     public EASchemaType(EASchemaType copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

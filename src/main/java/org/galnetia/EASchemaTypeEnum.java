@@ -48,7 +48,7 @@ public class EASchemaTypeEnum {
      */
     public EASchemaTypeEnum(EASchemaTypeEnum copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

@@ -52,7 +52,7 @@ public class EASelection {
      */
     public EASelection(EASelection copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

@@ -67,7 +67,7 @@ public class Effort {
      */
     public Effort(Effort copyFrom) {
         // counting specifics
-        this.comObject = this.comAddReference((copyFrom).comObject);
+        this.comObject = this.comAddReference(copyFrom.comObject);
     }
 
     /**

@@ -190,7 +190,7 @@ public class Repository {
         // The enum is sent to native code by its ordinal, so CreateModelType constants must stay
         // in the order the native side expects; inserting or reordering constants changes which
         // model type is requested without any compile error.
-        return comCreateModel(this.comObject, (long) modelType.ordinal(), name, flags);
+        return comCreateModel(this.comObject, modelType.ordinal(), name, flags);
     }
 
     public ModelWatcher CreateModelWatcher() {
