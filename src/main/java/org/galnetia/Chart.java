@@ -60,8 +60,8 @@ public class Chart
      * Enums cross to native code as their ordinals, so reordering ChartType or ChartCategory
      * constants changes what native code receives.
      */
-    public ChartSeries CreateSeriesEx(String title, int yaxis, ChartType cobj, ChartCategory cchart) {
-        return comCreateSeriesEx(comObject, title, yaxis, cobj.ordinal(), cchart.ordinal());
+    public ChartSeries CreateSeriesEx(String title, int yaxis, ChartType type, ChartCategory category) {
+        return comCreateSeriesEx(comObject, title, yaxis, type.ordinal(), category.ordinal());
     }
 
     public void destroy() {
@@ -120,8 +120,8 @@ public class Chart
         comRedraw(comObject);
     }
 
-    public void SetChartType( ChartCategory uChartType, ChartType cobj, boolean b3DLook, boolean bTransposeSerieValues ) {
-        comSetChartType( comObject, uChartType.ordinal(), cobj.ordinal(), b3DLook, bTransposeSerieValues );
+    public void SetChartType( ChartCategory category, ChartType type, boolean b3DLook, boolean bTransposeSerieValues ) {
+        comSetChartType( comObject, category.ordinal(), type.ordinal(), b3DLook, bTransposeSerieValues );
     }
 
     public void SetCurveType(ChartCurveType eCurveType ) {
@@ -166,7 +166,7 @@ public class Chart
     private native int comAddChartDataYXZ(long comObject, double y, double x, double z, int category);
     private native int comAddChartDataYY1(long comObject, String legend, double value1, double value2, int category);
     private native ChartSeries comCreateSeries(long comObject, String title);
-    private native ChartSeries comCreateSeriesEx(long comObject, String title, int yaxis, long cobj, long cchart);
+    private native ChartSeries comCreateSeriesEx(long comObject, String title, int yaxis, long type, long category);
     private native void comDestructor(long comObject);
     private native void comEnableResizeAxes(long comObject, boolean flag);
     private native long comGetCategory(long comObject);
@@ -179,7 +179,7 @@ public class Chart
     private native String comGetTitle(long comObject);
     private native long comGetType(long comObject);
     private native void comRedraw(long comObject);
-    private native void comSetChartType(long comObject, long uChartType, long cobj, boolean b3DLook, boolean bTransposeSerieValues );
+    private native void comSetChartType(long comObject, long category, long type, boolean b3DLook, boolean bTransposeSerieValues );
     private native void comSetCurveType(long comObject, long eCurveType );
     private native void comSetSeriesShadow(long comObject, boolean bShadow);
     private native void comSetThemeOpacity(long comObject, int nOpacity);

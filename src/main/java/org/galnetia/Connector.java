@@ -265,7 +265,7 @@ public class Connector {
                                                         String v);
 
    private native void                      comSetVirtualInheritance (long comObject,
-                                                                      String paramVal);
+                                                                      String v);
 
    private native void                      comSetWidth (long comObject,
                                                          int v);
@@ -561,25 +561,22 @@ public class Connector {
       return comGetTransitionGuard (comObject);
    }
 
-   /**
-    * paramVal is forwarded as the native resourceName argument, and tV goes through unchanged.
-    */
-   public String GetTXAlias (String paramVal,
+   public String GetTXAlias (String resourceName,
                              int tV)
    {
-      return comGetTXAlias (comObject, paramVal, tV);
+      return comGetTXAlias (comObject, resourceName, tV);
    }
 
-   public String GetTXName (String paramVal,
+   public String GetTXName (String resourceName,
                             int tV)
    {
-      return comGetTXName (comObject, paramVal, tV);
+      return comGetTXName (comObject, resourceName, tV);
    }
 
-   public String GetTXNote (String paramVal,
+   public String GetTXNote (String resourceName,
                             int tV)
    {
-      return comGetTXNote (comObject, paramVal, tV);
+      return comGetTXNote (comObject, resourceName, tV);
    }
 
    public String GetType ()
@@ -773,25 +770,22 @@ public class Connector {
       comSetTransitionGuard (comObject, v);
    }
 
-   /**
-    * Both arguments are forwarded unchanged; paramVal becomes the native resourceName.
-    */
-   public void SetTXAlias (String paramVal,
+   public void SetTXAlias (String resourceName,
                            String tV)
    {
-      comSetTXAlias (comObject, paramVal, tV);
+      comSetTXAlias (comObject, resourceName, tV);
    }
 
-   public void SetTXName (String paramVal,
+   public void SetTXName (String resourceName,
                           String tV)
    {
-      comSetTXName (comObject, paramVal, tV);
+      comSetTXName (comObject, resourceName, tV);
    }
 
-   public void SetTXNote (String paramVal,
+   public void SetTXNote (String resourceName,
                           String tV)
    {
-      comSetTXNote (comObject, paramVal, tV);
+      comSetTXNote (comObject, resourceName, tV);
    }
 
    public void SetType (String v)

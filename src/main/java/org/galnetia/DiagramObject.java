@@ -711,11 +711,8 @@ public class DiagramObject {
         comSetStyle(comObject, param);
     }
     
-    /**
-     * par1 is passed as the tag name and par2 as the tag value, in that order.
-     */
-    public void SetStyleEx(String par1, String par2) {
-        comSetStyleEx(comObject, par1, par2);
+    public void SetStyleEx(String tagName, String tagValue) {
+        comSetStyleEx(comObject, tagName, tagValue);
     }
     
     public void SetTextAlign(TextAlignment param) {

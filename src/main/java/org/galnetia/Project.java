@@ -61,7 +61,7 @@ public class Project {
     private native String comExportPackageXMIEx(long comObject, String packageGUID, long targetManager, int formatOptions, int includeSubs, int includeInstances, int includeDiagrams, String filename, int includeMetaData);
     private native boolean comExportProjectXML(long comObject, String fileName);
     private native boolean comExportReferenceData(long comObject, String packageGUID, String templateFileName);
-    private native boolean comGenerateBuildRunExecutableStatemachine(long comObject, String elementGUID, String langauge);
+    private native boolean comGenerateBuildRunExecutableStatemachine(long comObject, String elementGUID, String language);
     private native boolean comGenerateClass(long comObject, String elementGUID, String language);
     private native boolean comGenerateDiagramFromScenario(long comObject, String guid, long diagramType, int flags);
     private native boolean comGenerateElementDDL(long comObject, String guid, String dbmsName, String target);
@@ -72,7 +72,7 @@ public class Project {
     private native boolean comGenerateWSDL(long comObject, String packageName, String fileName, String targetNamespace, String options);
     private native boolean comGenerateXSD(long comObject, String packageName, String fileName, String targetNamespace, String options);
     private native boolean comGetAllDiagramImageAndMap(long comObject, String target);
-    private native String comGetBaselines(long comObject, String packageGUID, String owningbaselineFileNamePackageGUID);
+    private native String comGetBaselines(long comObject, String packageGUID, String owningPackageGUID);
     private native String comGetDiagram(long comObject, String guid);
     private native boolean comGetDiagramImageAndMap(long comObject, String guid, String target);
     private native String comGetElement(long comObject, String guid);
@@ -114,7 +114,7 @@ public class Project {
     private native boolean comRunExecutableStatemachine (long comObject, String guid, String target);
     private native void comRunHTMLReport (long comObject, String owningPackageGUID, String fileName, String xslt, String guid, String target);
     private native void comRunModelSearch (long comObject, String templateFileName, String guid, boolean fShowCancel);
-    private native void comRunReport (long comObject, String pckageGUID, String omitBySteteredtype, String stylesheet);
+    private native void comRunReport (long comObject, String packageGUID, String omitByStereotype, String stylesheet);
     private native String comSaveControlledPackage (long comObject, String packageGUID);
     private native String comSaveDiagramImageToFile (long comObject, String relativePath);
     private native void comShowWindow (long comObject, int viewType);
@@ -505,8 +505,8 @@ public class Project {
         comRunModelSearch(comObject, templateFileName, guid, fShowCancel);
     }
 
-    public void RunReport(String pckageGUID, String omitBySteteredtype, String stylesheet) {
-        comRunReport(comObject, pckageGUID, omitBySteteredtype, stylesheet);
+    public void RunReport(String packageGUID, String omitByStereotype, String stylesheet) {
+        comRunReport(comObject, packageGUID, omitByStereotype, stylesheet);
     }
 
     public String SaveControlledPackage(String packageGUID) {

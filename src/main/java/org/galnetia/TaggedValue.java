@@ -23,7 +23,7 @@ public class TaggedValue {
     private native int comGetPropertyID(long comObject);
     private native String comGetValue(long comObject);
     private native boolean comHasAttributes(long comObject);
-    private native boolean comSetAttribute(long comObject, String name, String valuer);
+    private native boolean comSetAttribute(long comObject, String name, String value);
     private native void comSetElementID(long comObject, int Value);
     private native void comSetName(long comObject, String Value);
     private native void comSetNotes(long comObject, String Value);
