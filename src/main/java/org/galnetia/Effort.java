@@ -24,36 +24,36 @@ public class Effort {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native String comGetLastError(long support);
+    private native String comGetLastError(long comObject);
 
-    private native String comGetName(long support);
+    private native String comGetName(long comObject);
 
-    private native String comGetNotes(long support);
+    private native String comGetNotes(long comObject);
 
-    private native long comGetObjectType(long support);
+    private native long comGetObjectType(long comObject);
 
-    private native float comGetTime(long support);
+    private native float comGetTime(long comObject);
 
-    private native String comGetType(long support);
+    private native String comGetType(long comObject);
 
-    private native int comGetWeight(long support);
+    private native int comGetWeight(long comObject);
 
-    private native void comSetName(long support, String value);
+    private native void comSetName(long comObject, String value);
 
-    private native void comSetNotes(long support, String value);
+    private native void comSetNotes(long comObject, String value);
 
-    private native void comSetTime(long support, float value);
+    private native void comSetTime(long comObject, float value);
 
-    private native void comSetType(long support, String value);
+    private native void comSetType(long comObject, String value);
 
-    private native void comSetWeight(long support, int value);
+    private native void comSetWeight(long comObject, int value);
 
-    private native boolean comUpdate(long support);
+    private native boolean comUpdate(long comObject);
 
     /**
      * Takes ownership of the handle without adding a reference.
@@ -141,37 +141,37 @@ public class Effort {
     /**
      * Name of the Effort.
      */
-    public void SetName(String arg) {
+    public void SetName(String value) {
         // The setters only change the native object; Update() saves the changes, per its doc.
-        comSetName(comObject, arg);
+        comSetName(comObject, value);
     }
 
     /**
      * Notes associated with the Effort.
      */
-    public void SetNotes(String arg) {
-        comSetNotes(comObject, arg);
+    public void SetNotes(String value) {
+        comSetNotes(comObject, value);
     }
 
     /**
      * Effort estimated for the element or connection
      */
-    public void SetTime(float arg) {
-        comSetTime(comObject, arg);
+    public void SetTime(float value) {
+        comSetTime(comObject, value);
     }
 
     /**
      * Type of this Effort from the current list.
      */
-    public void SetType(String arg) {
-        comSetType(comObject, arg);
+    public void SetType(String value) {
+        comSetType(comObject, value);
     }
 
     /**
      * The weighting of the Effort for the element or connection
      */
-    public void SetWeight(int arg) {
-        comSetWeight(comObject, arg);
+    public void SetWeight(int value) {
+        comSetWeight(comObject, value);
     }
 
     /**

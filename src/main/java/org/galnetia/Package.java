@@ -372,29 +372,29 @@ public class Package {
     return comReleaseUserLockRecursive( comObject,  arg0 ,  arg1 ,  arg2 );
   }
   native private boolean comReleaseUserLockRecursive ( long obj, boolean arg0 , boolean arg1 , boolean arg2 );
-  public void SetAlias(String arg0) {
-    comSetAlias(comObject, arg0);
+  public void SetAlias(String value) {
+    comSetAlias(comObject, value);
   }
 
-  native private void comSetAlias(long obj, String arg0);
+  native private void comSetAlias(long obj, String value);
 
-  public void SetBatchLoad(int arg0) {
-    comSetBatchLoad(comObject, arg0);
+  public void SetBatchLoad(int value) {
+    comSetBatchLoad(comObject, value);
   }
 
-  native private void comSetBatchLoad(long obj, int arg0);
+  native private void comSetBatchLoad(long obj, int value);
 
-  public void SetBatchSave(int arg0) {
-    comSetBatchSave(comObject, arg0);
+  public void SetBatchSave(int value) {
+    comSetBatchSave(comObject, value);
   }
 
-  native private void comSetBatchSave(long obj, int arg0);
+  native private void comSetBatchSave(long obj, int value);
 
-  public void SetCodePath(String arg0) {
-    comSetCodePath(comObject, arg0);
+  public void SetCodePath(String value) {
+    comSetCodePath(comObject, value);
   }
 
-  native private void comSetCodePath(long obj, String arg0);
+  native private void comSetCodePath(long obj, String value);
 
   public void SetCodeProject(String arg0, String arg1) {
     comSetCodeProject(comObject, arg0, arg1);
@@ -402,77 +402,77 @@ public class Package {
 
   native private void comSetCodeProject(long obj, String arg0, String arg1);
 
-  public void SetCreated(java.util.Date arg0) {
-    comSetCreated(comObject, arg0);
+  public void SetCreated(java.util.Date value) {
+    comSetCreated(comObject, value);
   }
 
-  native private void comSetCreated(long obj, java.util.Date arg0);
+  native private void comSetCreated(long obj, java.util.Date value);
 
-  public void SetFlags(String arg0) {
-    comSetFlags(comObject, arg0);
+  public void SetFlags(String value) {
+    comSetFlags(comObject, value);
   }
 
-  native private void comSetFlags(long obj, String arg0);
+  native private void comSetFlags(long obj, String value);
 
-  public void SetIsControlled(boolean arg0) {
-    comSetIsControlled(comObject, arg0);
+  public void SetIsControlled(boolean value) {
+    comSetIsControlled(comObject, value);
   }
 
-  native private void comSetIsControlled(long obj, boolean arg0);
+  native private void comSetIsControlled(long obj, boolean value);
 
-  public void SetIsNamespace(boolean arg0) {
-    comSetIsNamespace(comObject, arg0);
+  public void SetIsNamespace(boolean value) {
+    comSetIsNamespace(comObject, value);
   }
 
-  native private void comSetIsNamespace(long obj, boolean arg0);
+  native private void comSetIsNamespace(long obj, boolean value);
 
-  public void SetIsProtected(boolean arg0) {
-    comSetIsProtected(comObject, arg0);
+  public void SetIsProtected(boolean value) {
+    comSetIsProtected(comObject, value);
   }
 
-  native private void comSetIsProtected(long obj, boolean arg0);
+  native private void comSetIsProtected(long obj, boolean value);
 
-  public void SetLogXML(boolean arg0) {
-    comSetLogXML(comObject, arg0);
+  public void SetLogXML(boolean value) {
+    comSetLogXML(comObject, value);
   }
 
-  native private void comSetLogXML(long obj, boolean arg0);
+  native private void comSetLogXML(long obj, boolean value);
 
-  public void SetModified(java.util.Date arg0) {
-    comSetModified(comObject, arg0);
+  public void SetModified(java.util.Date value) {
+    comSetModified(comObject, value);
   }
 
-  native private void comSetModified(long obj, java.util.Date arg0);
+  native private void comSetModified(long obj, java.util.Date value);
 
-  public void SetName(String arg0) {
-    comSetName(comObject, arg0);
+  public void SetName(String value) {
+    comSetName(comObject, value);
   }
 
-  native private void comSetName(long obj, String arg0);
+  native private void comSetName(long obj, String value);
 
-  public void SetNotes(String arg0) {
-    comSetNotes(comObject, arg0);
+  public void SetNotes(String value) {
+    comSetNotes(comObject, value);
   }
 
-  native private void comSetNotes(long obj, String arg0);
+  native private void comSetNotes(long obj, String value);
 
-  public void SetOwner(String arg0) {
-    comSetOwner(comObject, arg0);
+  public void SetOwner(String value) {
+    comSetOwner(comObject, value);
   }
 
-  native private void comSetOwner(long obj, String arg0);
+  native private void comSetOwner(long obj, String value);
 
-  public void SetPackageGUID(String arg0) {
-    comSetPackageGUID(comObject, arg0);
+  public void SetPackageGUID(String value) {
+    comSetPackageGUID(comObject, value);
   }
 
-  native private void comSetPackageGUID(long obj, String arg0);
+  native private void comSetPackageGUID(long obj, String value);
 
-  public void SetParentID(int arg0) {
-    comSetParentID(comObject, arg0);
+  public void SetParentID(int value) {
+    comSetParentID(comObject, value);
   }
 
-  native private void comSetParentID(long obj, int arg0);
+  native private void comSetParentID(long obj, int value);
 
   public void SetReadOnly(boolean arg0, boolean arg1) {
     comSetReadOnly(comObject, arg0, arg1);
@@ -480,17 +480,17 @@ public class Package {
 
   native private void comSetReadOnly(long obj, boolean arg0, boolean arg1);
 
-  public void SetStereotypeEx(String arg0) {
-    comSetStereotypeEx(comObject, arg0);
+  public void SetStereotypeEx(String value) {
+    comSetStereotypeEx(comObject, value);
   }
 
-  native private void comSetStereotypeEx(long obj, String arg0);
+  native private void comSetStereotypeEx(long obj, String value);
 
-  public void SetTreePos(int arg0) {
-    comSetTreePos(comObject, arg0);
+  public void SetTreePos(int value) {
+    comSetTreePos(comObject, value);
   }
 
-  native private void comSetTreePos(long obj, int arg0);
+  native private void comSetTreePos(long obj, int value);
 
   public void SetTXAlias(String arg0, String arg1) {
     comSetTXAlias(comObject, arg0, arg1);
@@ -510,29 +510,29 @@ public class Package {
 
   native private void comSetTXNote(long obj, String arg0, String arg1);
 
-  public void SetUMLVersion(String arg0) {
-    comSetUMLVersion(comObject, arg0);
+  public void SetUMLVersion(String value) {
+    comSetUMLVersion(comObject, value);
   }
 
-  native private void comSetUMLVersion(long obj, String arg0);
+  native private void comSetUMLVersion(long obj, String value);
 
-  public void SetUseDTD(boolean arg0) {
-    comSetUseDTD(comObject, arg0);
+  public void SetUseDTD(boolean value) {
+    comSetUseDTD(comObject, value);
   }
 
-  native private void comSetUseDTD(long obj, boolean arg0);
+  native private void comSetUseDTD(long obj, boolean value);
 
-  public void SetVersion(String arg0) {
-    comSetVersion(comObject, arg0);
+  public void SetVersion(String value) {
+    comSetVersion(comObject, value);
   }
 
-  native private void comSetVersion(long obj, String arg0);
+  native private void comSetVersion(long obj, String value);
 
-  public void SetXMLPath(String arg0) {
-    comSetXMLPath(comObject, arg0);
+  public void SetXMLPath(String value) {
+    comSetXMLPath(comObject, value);
   }
 
-  native private void comSetXMLPath(long obj, String arg0);
+  native private void comSetXMLPath(long obj, String value);
 
   public CodeObject ShallowGetClassCodeObjects(String arg0) {
     return comShallowGetClassCodeObjects(comObject, arg0);

@@ -43,11 +43,11 @@ public class ParamTag {
 
   native private void comDestructor(long obj);
 
-  public String GetAttribute(String arg0) {
-    return comGetAttribute(comObject, arg0);
+  public String GetAttribute(String name) {
+    return comGetAttribute(comObject, name);
   }
 
-  native private String comGetAttribute(long obj, String arg0);
+  native private String comGetAttribute(long obj, String name);
 
   public String GetBaseClass() {
     return comGetBaseClass(comObject);
@@ -109,41 +109,41 @@ public class ParamTag {
 
   native private boolean comHasAttributes(long obj);
 
-  public boolean SetAttribute(String arg0, String arg1) {
-    return comSetAttribute(comObject, arg0, arg1);
+  public boolean SetAttribute(String name, String value) {
+    return comSetAttribute(comObject, name, value);
   }
 
-  native private boolean comSetAttribute(long obj, String arg0, String arg1);
+  native private boolean comSetAttribute(long obj, String name, String value);
 
-  public void SetBaseClass(String arg0) {
-    comSetBaseClass(comObject, arg0);
+  public void SetBaseClass(String value) {
+    comSetBaseClass(comObject, value);
   }
 
-  native private void comSetBaseClass(long obj, String arg0);
+  native private void comSetBaseClass(long obj, String value);
 
-  public void SetElementGUID(String arg0) {
-    comSetElementGUID(comObject, arg0);
+  public void SetElementGUID(String value) {
+    comSetElementGUID(comObject, value);
   }
 
-  native private void comSetElementGUID(long obj, String arg0);
+  native private void comSetElementGUID(long obj, String value);
 
-  public void SetPropertyGUID(String arg0) {
-    comSetPropertyGUID(comObject, arg0);
+  public void SetPropertyGUID(String value) {
+    comSetPropertyGUID(comObject, value);
   }
 
-  native private void comSetPropertyGUID(long obj, String arg0);
+  native private void comSetPropertyGUID(long obj, String value);
 
-  public void SetTag(String arg0) {
-    comSetTag(comObject, arg0);
+  public void SetTag(String value) {
+    comSetTag(comObject, value);
   }
 
-  native private void comSetTag(long obj, String arg0);
+  native private void comSetTag(long obj, String value);
 
-  public void SetValue(String arg0) {
-    comSetValue(comObject, arg0);
+  public void SetValue(String value) {
+    comSetValue(comObject, value);
   }
 
-  native private void comSetValue(long obj, String arg0);
+  native private void comSetValue(long obj, String value);
 
   public boolean Update() {
     return comUpdate(comObject);

@@ -171,89 +171,89 @@ public class Parameter {
 
   native private TypeInfoProperties comGetTypeInfoProperties(long obj);
 
-  public void SetAlias(String arg0) {
-    comSetAlias(comObject, arg0);
+  public void SetAlias(String value) {
+    comSetAlias(comObject, value);
   }
 
-  native private void comSetAlias(long obj, String arg0);
+  native private void comSetAlias(long obj, String value);
 
-  public void SetClassifierID(String arg0) {
-    comSetClassifierID(comObject, arg0);
+  public void SetClassifierID(String value) {
+    comSetClassifierID(comObject, value);
   }
 
-  native private void comSetClassifierID(long obj, String arg0);
+  native private void comSetClassifierID(long obj, String value);
 
-  public void SetDefault(String arg0) {
-    comSetDefault(comObject, arg0);
+  public void SetDefault(String value) {
+    comSetDefault(comObject, value);
   }
 
-  native private void comSetDefault(long obj, String arg0);
+  native private void comSetDefault(long obj, String value);
 
-  public void SetIsConst(boolean arg0) {
-    comSetIsConst(comObject, arg0);
+  public void SetIsConst(boolean value) {
+    comSetIsConst(comObject, value);
   }
 
-  native private void comSetIsConst(long obj, boolean arg0);
+  native private void comSetIsConst(long obj, boolean value);
 
-  public void SetKind(String arg0) {
-    comSetKind(comObject, arg0);
+  public void SetKind(String value) {
+    comSetKind(comObject, value);
   }
 
-  native private void comSetKind(long obj, String arg0);
+  native private void comSetKind(long obj, String value);
 
-  public void SetName(String arg0) {
-    comSetName(comObject, arg0);
+  public void SetName(String value) {
+    comSetName(comObject, value);
   }
 
-  native private void comSetName(long obj, String arg0);
+  native private void comSetName(long obj, String value);
 
-  public void SetNotes(String arg0) {
-    comSetNotes(comObject, arg0);
+  public void SetNotes(String value) {
+    comSetNotes(comObject, value);
   }
 
-  native private void comSetNotes(long obj, String arg0);
+  native private void comSetNotes(long obj, String value);
 
-  public void SetParameterGUID(String arg0) {
-    comSetParameterGUID(comObject, arg0);
+  public void SetParameterGUID(String value) {
+    comSetParameterGUID(comObject, value);
   }
 
-  native private void comSetParameterGUID(long obj, String arg0);
+  native private void comSetParameterGUID(long obj, String value);
 
-  public void SetPosition(int arg0) {
-    comSetPosition(comObject, arg0);
+  public void SetPosition(int value) {
+    comSetPosition(comObject, value);
   }
 
-  native private void comSetPosition(long obj, int arg0);
+  native private void comSetPosition(long obj, int value);
 
-  public void SetStereotype(String arg0) {
-    comSetStereotype(comObject, arg0);
+  public void SetStereotype(String value) {
+    comSetStereotype(comObject, value);
   }
 
-  native private void comSetStereotype(long obj, String arg0);
+  native private void comSetStereotype(long obj, String value);
 
-  public void SetStereotypeEx(String arg0) {
-    comSetStereotypeEx(comObject, arg0);
+  public void SetStereotypeEx(String value) {
+    comSetStereotypeEx(comObject, value);
   }
 
-  native private void comSetStereotypeEx(long obj, String arg0);
+  native private void comSetStereotypeEx(long obj, String value);
 
-  public void SetStyle(String arg0) {
-    comSetStyle(comObject, arg0);
+  public void SetStyle(String value) {
+    comSetStyle(comObject, value);
   }
 
-  native private void comSetStyle(long obj, String arg0);
+  native private void comSetStyle(long obj, String value);
 
-  public void SetStyleEx(String arg0) {
-    comSetStyleEx(comObject, arg0);
+  public void SetStyleEx(String value) {
+    comSetStyleEx(comObject, value);
   }
 
-  native private void comSetStyleEx(long obj, String arg0);
+  native private void comSetStyleEx(long obj, String value);
 
-  public void SetType(String arg0) {
-    comSetType(comObject, arg0);
+  public void SetType(String value) {
+    comSetType(comObject, value);
   }
 
-  native private void comSetType(long obj, String arg0);
+  native private void comSetType(long obj, String value);
 
   public boolean Update() {
     return comUpdate(comObject);

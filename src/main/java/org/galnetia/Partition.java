@@ -74,29 +74,29 @@ public class Partition {
 
   native private int comGetSize(long obj);
 
-  public void SetName(String arg0) {
-    comSetName(comObject, arg0);
+  public void SetName(String value) {
+    comSetName(comObject, value);
   }
 
-  native private void comSetName(long obj, String arg0);
+  native private void comSetName(long obj, String value);
 
-  public void SetNote(String arg0) {
-    comSetNote(comObject, arg0);
+  public void SetNote(String value) {
+    comSetNote(comObject, value);
   }
 
-  native private void comSetNote(long obj, String arg0);
+  native private void comSetNote(long obj, String value);
 
-  public void SetOperator(String arg0) {
-    comSetOperator(comObject, arg0);
+  public void SetOperator(String value) {
+    comSetOperator(comObject, value);
   }
 
-  native private void comSetOperator(long obj, String arg0);
+  native private void comSetOperator(long obj, String value);
 
-  public void SetSize(int arg0) {
-    comSetSize(comObject, arg0);
+  public void SetSize(int value) {
+    comSetSize(comObject, value);
   }
 
-  native private void comSetSize(long obj, int arg0);
+  native private void comSetSize(long obj, int value);
 
   private native long comAddReference(long obj);
 
