@@ -25,13 +25,13 @@ public class ChartSeries
         returned by the API as a ChartSeries type.
     */
 
-    private native long comAddReference(long selfCOM);
+    private native long comAddReference(long comObject);
 
     /**
      * Releases this wrapper's reference to the native object; destroy calls it at most once per
      * wrapper.
      */
-    private native void comDestructor(long selfCOM);
+    private native void comDestructor(long comObject);
 
 	/**
 	* @see #destroy()

@@ -25,30 +25,30 @@ public class EAContext {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native String comGetAlias(long support);
+    private native String comGetAlias(long comObject);
 
-    private native String comGetBaseType(long support);
+    private native String comGetBaseType(long comObject);
 
-    private native long comGetContextType(long support);
+    private native long comGetContextType(long comObject);
 
-    private native String comGetElementGUID(long support);
+    private native String comGetElementGUID(long comObject);
 
-    private native int comGetElementID(long support);
+    private native int comGetElementID(long comObject);
 
-    private native boolean comGetLocked(long support);
+    private native boolean comGetLocked(long comObject);
 
-    private native String comGetMetaType(long support);
+    private native String comGetMetaType(long comObject);
 
-    private native String comGetName(long support);
+    private native String comGetName(long comObject);
 
-    private native long comGetObjectType(long support);
+    private native long comGetObjectType(long comObject);
 
-    private native boolean comHasStereotype(long support, String name);
+    private native boolean comHasStereotype(long comObject, String name);
 
     /**
      * Adopts the given handle without adding a reference, so this wrapper owns that reference and

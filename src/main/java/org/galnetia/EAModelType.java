@@ -24,32 +24,32 @@ public class EAModelType {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native String comGetAnnotation(long support);
+    private native String comGetAnnotation(long comObject);
 
-    private native String comGetClassifierPath(long support);
+    private native String comGetClassifierPath(long comObject);
 
-    private native String comGetClassifierPathID(long support);
+    private native String comGetClassifierPathID(long comObject);
 
-    private native String comGetGuid(long support);
+    private native String comGetGuid(long comObject);
 
-    private native EASchemaPropEnum comGetProperties(long support);
+    private native EASchemaPropEnum comGetProperties(long comObject);
 
-    private native int comGetPropertyCount(long support);
+    private native int comGetPropertyCount(long comObject);
 
-    private native String comGetStereotype(long support);
+    private native String comGetStereotype(long comObject);
 
-    private native EAModelTypeEnum comGetSubclassEnum(long support, long searchType);
+    private native EAModelTypeEnum comGetSubclassEnum(long comObject, long searchType);
 
-    private native EAModelTypeEnum comGetSuperclassEnum(long support, long searchType);
+    private native EAModelTypeEnum comGetSuperclassEnum(long comObject, long searchType);
 
-    private native int comGetTypeID(long support);
+    private native int comGetTypeID(long comObject);
 
-    private native String comGetTypeName(long support);
+    private native String comGetTypeName(long comObject);
 
     /**
      * Takes ownership of the handle as is, without adding a reference.

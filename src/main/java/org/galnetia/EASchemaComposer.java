@@ -24,40 +24,40 @@ public class EASchemaComposer {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native boolean comExportBuiltIn(long support, String pkgGuid, String namespace, String outDir);
+    private native boolean comExportBuiltIn(long comObject, String pkgGuid, String namespace, String outDir);
 
-    private native EAModelType comFindInModel(long support, int typeID);
+    private native EAModelType comFindInModel(long comObject, int typeID);
 
-    private native EASchemaType comFindInSchema(long support, int typeID);
+    private native EASchemaType comFindInSchema(long comObject, int typeID);
 
-    private native EASchemaType comFindSchemaTypeByName(long support, String name);
+    private native EASchemaType comFindSchemaTypeByName(long comObject, String name);
 
-    private native String comGetModelReference(long support);
+    private native String comGetModelReference(long comObject);
 
-    private native String comGetNamespace(long support);
+    private native String comGetNamespace(long comObject);
 
-    private native String comGetNamespaceForPrefix(long support, String prefix);
+    private native String comGetNamespaceForPrefix(long comObject, String prefix);
 
-    private native String comGetNamespacePrefix(long support);
+    private native String comGetNamespacePrefix(long comObject);
 
-    private native String comGetNamespacePrefixForType(long support, int typeID);
+    private native String comGetNamespacePrefixForType(long comObject, int typeID);
 
-    private native EASchemaNamespaceEnum comGetNamespaces(long support);
+    private native EASchemaNamespaceEnum comGetNamespaces(long comObject);
 
-    private native String comGetSchemaName(long support);
+    private native String comGetSchemaName(long comObject);
 
-    private native String comGetSchemaSet(long support);
+    private native String comGetSchemaSet(long comObject);
 
-    private native String comGetSchemaType(long support);
+    private native String comGetSchemaType(long comObject);
 
-    private native EASchemaTypeEnum comGetSchemaTypes(long support);
+    private native EASchemaTypeEnum comGetSchemaTypes(long comObject);
 
-    private native String comGetTargetDirectory(long support);
+    private native String comGetTargetDirectory(long comObject);
 
     /**
      * Takes ownership of the handle without adding a reference.

@@ -24,14 +24,14 @@ public class EASchemaNamespace {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native String comGetName(long support);
+    private native String comGetName(long comObject);
 
-    private native String comGetURI(long support);
+    private native String comGetURI(long comObject);
 
     /**
      * Adopts the handle without adding a reference.

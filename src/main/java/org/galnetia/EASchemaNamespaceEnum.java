@@ -24,14 +24,14 @@ public class EASchemaNamespaceEnum {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native EASchemaNamespace comGetFirst(long support);
+    private native EASchemaNamespace comGetFirst(long comObject);
 
-    private native EASchemaNamespace comGetNext(long support);
+    private native EASchemaNamespace comGetNext(long comObject);
 
     /**
      * Adopts the handle without adding a reference.

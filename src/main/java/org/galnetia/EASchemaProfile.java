@@ -24,16 +24,16 @@ public class EASchemaProfile {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native void comAddExportFormat(long support, String format);
+    private native void comAddExportFormat(long comObject, String format);
 
-    private native boolean comSetCapability(long support, String xPathExpr, boolean state);
+    private native boolean comSetCapability(long comObject, String xPathExpr, boolean state);
 
-    private native void comSetProperty(long support, String xPathExpr, String value);
+    private native void comSetProperty(long comObject, String xPathExpr, String value);
 
     /**
      * Adopts the handle without adding a reference.

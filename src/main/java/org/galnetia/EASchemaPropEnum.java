@@ -24,16 +24,16 @@ public class EASchemaPropEnum {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native int comGetCount(long support);
+    private native int comGetCount(long comObject);
 
-    private native EASchemaProperty comGetFirst(long support);
+    private native EASchemaProperty comGetFirst(long comObject);
 
-    private native EASchemaProperty comGetNext(long support);
+    private native EASchemaProperty comGetNext(long comObject);
 
     /**
      * Adopts the handle without adding a reference.

@@ -24,50 +24,50 @@ public class EASchemaProperty {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native int comGetAggregation(long support);
+    private native int comGetAggregation(long comObject);
 
-    private native String comGetAnnotation(long support);
+    private native String comGetAnnotation(long comObject);
 
-    private native String comGetCardinality(long support);
+    private native String comGetCardinality(long comObject);
 
-    private native EASchemaTypeEnum comGetChoices(long support);
+    private native EASchemaTypeEnum comGetChoices(long comObject);
 
-    private native String comGetContainment(long support);
+    private native String comGetContainment(long comObject);
 
-    private native String comGetGuid(long support);
+    private native String comGetGuid(long comObject);
 
-    private native String comGetInitialValue(long support);
+    private native String comGetInitialValue(long comObject);
 
-    private native String comGetName(long support);
+    private native String comGetName(long comObject);
 
-    private native int comGetParent(long support);
+    private native int comGetParent(long comObject);
 
-    private native String comGetPrimitiveType(long support);
+    private native String comGetPrimitiveType(long comObject);
 
-    private native int comGetPropID(long support);
+    private native int comGetPropID(long comObject);
 
-    private native EASchemaTypeEnum comGetSchemaChoices(long support);
+    private native EASchemaTypeEnum comGetSchemaChoices(long comObject);
 
-    private native String comGetStereotype(long support);
+    private native String comGetStereotype(long comObject);
 
-    private native EASchemaType comGetType(long support);
+    private native EASchemaType comGetType(long comObject);
 
-    private native int comGetTypeID(long support);
+    private native int comGetTypeID(long comObject);
 
-    private native String comGetTypeName(long support);
+    private native String comGetTypeName(long comObject);
 
-    private native String comGetUMLType(long support);
+    private native String comGetUMLType(long comObject);
 
-    private native boolean comIsByReference(long support);
+    private native boolean comIsByReference(long comObject);
 
-    private native boolean comIsInline(long support);
+    private native boolean comIsInline(long comObject);
 
-    private native boolean comIsPrimitive(long support);
+    private native boolean comIsPrimitive(long comObject);
 
     /**
      * Takes ownership of the handle without adding a reference.

@@ -24,30 +24,30 @@ public class EASchemaType {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native String comGetFacet(long support, String facetName);
+    private native String comGetFacet(long comObject, String facetName);
 
-    private native String comGetGuid(long support);
+    private native String comGetGuid(long comObject);
 
-    private native EASchemaType comGetParent(long support);
+    private native EASchemaType comGetParent(long comObject);
 
-    private native EASchemaPropEnum comGetProperties(long support);
+    private native EASchemaPropEnum comGetProperties(long comObject);
 
-    private native int comGetPropertyCount(long support);
+    private native int comGetPropertyCount(long comObject);
 
-    private native String comGetRestriction(long support, String restrictName);
+    private native String comGetRestriction(long comObject, String restrictName);
 
-    private native int comGetTypeID(long support);
+    private native int comGetTypeID(long comObject);
 
-    private native String comGetTypeName(long support);
+    private native String comGetTypeName(long comObject);
 
-    private native boolean comIsEnumeration(long support);
+    private native boolean comIsEnumeration(long comObject);
 
-    private native boolean comIsRoot(long support);
+    private native boolean comIsRoot(long comObject);
 
     /**
      * Adopts the handle without adding a reference.

@@ -25,16 +25,16 @@ public class EASchemaTypeEnum {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native int comGetCount(long support);
+    private native int comGetCount(long comObject);
 
-    private native EASchemaType comGetFirst(long support);
+    private native EASchemaType comGetFirst(long comObject);
 
-    private native EASchemaType comGetNext(long support);
+    private native EASchemaType comGetNext(long comObject);
 
     /**
      * Adopts the handle without adding a reference.

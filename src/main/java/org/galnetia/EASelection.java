@@ -25,20 +25,20 @@ public class EASelection {
     }
 
 // helper methods
-    private native long comAddReference(long support);
+    private native long comAddReference(long comObject);
 
-    private native void comDestructor(long support);
+    private native void comDestructor(long comObject);
 
 // oper methods
-    private native EAContext comGetContext(long support);
+    private native EAContext comGetContext(long comObject);
 
-    private native Collection comGetElementSet(long support);
+    private native Collection comGetElementSet(long comObject);
 
-    private native Collection comGetList(long support);
+    private native Collection comGetList(long comObject);
 
-    private native String comGetLocation(long support);
+    private native String comGetLocation(long comObject);
 
-    private native long comGetObjectType(long support);
+    private native long comGetObjectType(long comObject);
 
     /**
      * Adopts the handle without adding a reference.

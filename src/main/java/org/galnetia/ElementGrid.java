@@ -18,15 +18,15 @@ public class ElementGrid {
         }
     }
 
-    private native long comAddReference(long source);
-    private native void comDestructor(long source);
-    private native Object comGetCell(long source, int aRow, int aCol);
-    private native int comGetColumnCount(long source);
-    private native String comGetLastError(long source);
-    private native int comGetRowCount(long source);
-    private native boolean comSetCell(long source, int aRow, int aCol, Object aValue);
-    private native boolean comSetGridSize(long source, int aRows, int aCols);
-    private native boolean comUpdate(long source);
+    private native long comAddReference(long comObject);
+    private native void comDestructor(long comObject);
+    private native Object comGetCell(long comObject, int aRow, int aCol);
+    private native int comGetColumnCount(long comObject);
+    private native String comGetLastError(long comObject);
+    private native int comGetRowCount(long comObject);
+    private native boolean comSetCell(long comObject, int aRow, int aCol, Object aValue);
+    private native boolean comSetGridSize(long comObject, int aRows, int aCols);
+    private native boolean comUpdate(long comObject);
 
     ElementGrid(long aCOMObject) {
         comObject = aCOMObject;

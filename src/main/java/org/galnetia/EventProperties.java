@@ -19,11 +19,11 @@ public class EventProperties implements Iterable<Object> {
         }
     }
 
-    private native long comAddReference(long source);
-    private native void comDestructor(long source);
-    private native EventProperty comGet(long source, Object index);
-    private native int comGetCount(long source);
-    private native long comGetObjectType(long source);
+    private native long comAddReference(long comObject);
+    private native void comDestructor(long comObject);
+    private native EventProperty comGet(long comObject, Object index);
+    private native int comGetCount(long comObject);
+    private native long comGetObjectType(long comObject);
 
     EventProperties(long aCOMObject) {
         comObject = aCOMObject;

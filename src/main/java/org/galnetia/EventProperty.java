@@ -15,12 +15,12 @@ public class EventProperty {
         }
     }
 
-    private native long comAddReference(long source);
-    private native void comDestructor(long source);
-    private native String comGetDescription(long source);
-    private native String comGetName(long source);
-    private native long comGetObjectType(long source);
-    private native String comGetValue(long source);
+    private native long comAddReference(long comObject);
+    private native void comDestructor(long comObject);
+    private native String comGetDescription(long comObject);
+    private native String comGetName(long comObject);
+    private native long comGetObjectType(long comObject);
+    private native String comGetValue(long comObject);
 
     /**
      * Adopts the given handle without adding a reference; this wrapper becomes responsible for

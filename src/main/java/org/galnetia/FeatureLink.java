@@ -16,18 +16,18 @@ public class FeatureLink {
         }
     }
 
-    private native long comAddReference(long source);
-    private native void comDestructor(long source);
-    private native Connector comGetConnector(long source);
-    private native Element comGetElementEnd(long source);
-    private native Element comGetElementStart(long source);
-    private native String comGetLastError(long source);
-    private native String comGetLinkGuidEnd(long source);
-    private native String comGetLinkGuidStart(long source);
-    private native long comGetLinkTypeEnd(long source);
-    private native long comGetLinkTypeStart(long source);
-    private native long comGetObjectType(long source);
-    private native void comSetLastError(long source, String anError);
+    private native long comAddReference(long comObject);
+    private native void comDestructor(long comObject);
+    private native Connector comGetConnector(long comObject);
+    private native Element comGetElementEnd(long comObject);
+    private native Element comGetElementStart(long comObject);
+    private native String comGetLastError(long comObject);
+    private native String comGetLinkGuidEnd(long comObject);
+    private native String comGetLinkGuidStart(long comObject);
+    private native long comGetLinkTypeEnd(long comObject);
+    private native long comGetLinkTypeStart(long comObject);
+    private native long comGetObjectType(long comObject);
+    private native void comSetLastError(long comObject, String anError);
 
     FeatureLink(long aCOMObject) {
         comObject = aCOMObject;

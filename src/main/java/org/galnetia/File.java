@@ -15,24 +15,24 @@ public class File {
         }
     }
 
-    private native long comAddReference(long source);
-    private native void comDestructor(long source);
-    private native String comGetFileDate(long source);
-    private native String comGetLastError(long source);
-    private native String comGetName(long source);
-    private native String comGetNotes(long source);
-    private native long comGetObjectType(long source);
-    private native String comGetSize(long source);
-    private native String comGetType(long source);
+    private native long comAddReference(long comObject);
+    private native void comDestructor(long comObject);
+    private native String comGetFileDate(long comObject);
+    private native String comGetLastError(long comObject);
+    private native String comGetName(long comObject);
+    private native String comGetNotes(long comObject);
+    private native long comGetObjectType(long comObject);
+    private native String comGetSize(long comObject);
+    private native String comGetType(long comObject);
     /**
      * Setters only change the native object; nothing persists until Update is called.
      */
-    private native void comSetFileDate(long source, String aValue);
-    private native void comSetName(long source, String aValue);
-    private native void comSetNotes(long source, String aValue);
-    private native void comSetSize(long source, String aValue);
-    private native void comSetType(long source, String aValue);
-    private native boolean comUpdate(long source);
+    private native void comSetFileDate(long comObject, String aValue);
+    private native void comSetName(long comObject, String aValue);
+    private native void comSetNotes(long comObject, String aValue);
+    private native void comSetSize(long comObject, String aValue);
+    private native void comSetType(long comObject, String aValue);
+    private native boolean comUpdate(long comObject);
 
     File(long aCOMObject) {
         comObject = aCOMObject;

@@ -18,45 +18,45 @@ public class Issue {
         }
     }
 
-    private native long comAddReference(long source);
-    private native void comDestructor(long source);
-    private native Date comGetDateReported(long source);
-    private native Date comGetDateResolved(long source);
+    private native long comAddReference(long comObject);
+    private native void comDestructor(long comObject);
+    private native Date comGetDateReported(long comObject);
+    private native Date comGetDateResolved(long comObject);
     /**
      * The element ID is an int, so it links the issue to an element by number rather than by
      * object.
      */
-    private native int comGetElementID(long source);
-    private native String comGetLastError(long source);
-    private native String comGetName(long source);
-    private native String comGetNotes(long source);
-    private native long comGetObjectType(long source);
-    private native String comGetPriority(long source);
-    private native String comGetReporter(long source);
-    private native String comGetResolver(long source);
-    private native String comGetResolverNotes(long source);
-    private native String comGetSeverity(long source);
-    private native String comGetStatus(long source);
-    private native String comGetType(long source);
-    private native String comGetVersion(long source);
+    private native int comGetElementID(long comObject);
+    private native String comGetLastError(long comObject);
+    private native String comGetName(long comObject);
+    private native String comGetNotes(long comObject);
+    private native long comGetObjectType(long comObject);
+    private native String comGetPriority(long comObject);
+    private native String comGetReporter(long comObject);
+    private native String comGetResolver(long comObject);
+    private native String comGetResolverNotes(long comObject);
+    private native String comGetSeverity(long comObject);
+    private native String comGetStatus(long comObject);
+    private native String comGetType(long comObject);
+    private native String comGetVersion(long comObject);
     /**
      * Date setters hand the Date object straight to native code; a null value is passed through
      * unchanged.
      */
-    private native void comSetDateReported(long source, Date aValue);
-    private native void comSetDateResolved(long source, Date aValue);
-    private native void comSetElementID(long source, int aValue);
-    private native void comSetName(long source, String aValue);
-    private native void comSetNotes(long source, String aValue);
-    private native void comSetPriority(long source, String aValue);
-    private native void comSetReporter(long source, String aValue);
-    private native void comSetResolver(long source, String aValue);
-    private native void comSetResolverNotes(long source, String aValue);
-    private native void comSetSeverity(long source, String aValue);
-    private native void comSetStatus(long source, String aValue);
-    private native void comSetType(long source, String aValue);
-    private native void comSetVersion(long source, String aValue);
-    private native boolean comUpdate(long source);
+    private native void comSetDateReported(long comObject, Date aValue);
+    private native void comSetDateResolved(long comObject, Date aValue);
+    private native void comSetElementID(long comObject, int aValue);
+    private native void comSetName(long comObject, String aValue);
+    private native void comSetNotes(long comObject, String aValue);
+    private native void comSetPriority(long comObject, String aValue);
+    private native void comSetReporter(long comObject, String aValue);
+    private native void comSetResolver(long comObject, String aValue);
+    private native void comSetResolverNotes(long comObject, String aValue);
+    private native void comSetSeverity(long comObject, String aValue);
+    private native void comSetStatus(long comObject, String aValue);
+    private native void comSetType(long comObject, String aValue);
+    private native void comSetVersion(long comObject, String aValue);
+    private native boolean comUpdate(long comObject);
 
     /**
      * Package-private: only code in this package can wrap a raw handle, and the wrapper then owns

@@ -16,25 +16,25 @@ public class MailInterface {
         }
     }
 
-    private native long comAddReference(long source);
+    private native long comAddReference(long comObject);
     /**
      * messageFlag crosses as a long holding the MessageFlag ordinal, so that enum's order must
      * match the native codes.
      */
-    private native boolean comComposeMailMessage(long source, String recipientList, String emailSubject, long messageFlag, String url);
-    private native void comDestructor(long source);
-    private native String comGetAttributeHyperlink(long source, String guidAttrib, String alternativeText);
-    private native String comGetDiagramHyperlink(long source, String guid, String alternativeText);
-    private native String comGetElementHyperlink(long source, String guid, String alternativeText);
-    private native String comGetFileHyperlink(long source, String guid, String alternativeText);
-    private native String comGetLastError(long source);
-    private native boolean comGetMessagingEnabled(long source);
-    private native String comGetMethodHyperlink(long source, String guidMethod, String alternativeText);
-    private native long comGetObjectType(long source);
-    private native String comGetPackageHyperlink(long source, String guid, String alternativeText);
-    private native String comGetRecipientGUID(long source, String recipientName);
-    private native String comGetWebHyperlink(long source, String url, String alternativeText);
-    private native boolean comSendMailMessage(long source, String recipientList, String emailSubject, long messageFlag, String url);
+    private native boolean comComposeMailMessage(long comObject, String recipientList, String emailSubject, long messageFlag, String url);
+    private native void comDestructor(long comObject);
+    private native String comGetAttributeHyperlink(long comObject, String guidAttrib, String alternativeText);
+    private native String comGetDiagramHyperlink(long comObject, String guid, String alternativeText);
+    private native String comGetElementHyperlink(long comObject, String guid, String alternativeText);
+    private native String comGetFileHyperlink(long comObject, String guid, String alternativeText);
+    private native String comGetLastError(long comObject);
+    private native boolean comGetMessagingEnabled(long comObject);
+    private native String comGetMethodHyperlink(long comObject, String guidMethod, String alternativeText);
+    private native long comGetObjectType(long comObject);
+    private native String comGetPackageHyperlink(long comObject, String guid, String alternativeText);
+    private native String comGetRecipientGUID(long comObject, String recipientName);
+    private native String comGetWebHyperlink(long comObject, String url, String alternativeText);
+    private native boolean comSendMailMessage(long comObject, String recipientList, String emailSubject, long messageFlag, String url);
 
     MailInterface(long aCOMObject) {
         comObject = aCOMObject;

@@ -878,9 +878,9 @@ public class Repository {
     private native void comCloseAddins(long comObject);
     private native void comCloseDiagram(long comObject, int diagramID);
     private native void comCloseFile(long comObject);
-    private native DocumentGenerator comCreateDocumentGenerator(long objectID);
+    private native DocumentGenerator comCreateDocumentGenerator(long comObject);
     private native boolean comCreateModel(long comObject, long modelType, String name, int flags);
-    private native ModelWatcher comCreateModelWatcher(long objectID);
+    private native ModelWatcher comCreateModelWatcher(long comObject);
     private native void comCreateOutputTab(long comObject, String tabName);
     private native String comCustomCommand(long comObject, String caller, String functionName, String parameterList);
     private native Object comCustomCommandEx(long comObject, String caller, String functionName, String parameterList);  
