@@ -298,11 +298,8 @@ public class DocumentGenerator {
         return comInsertText(comObject, text, style);
     }
     
-    /**
-     * TOCeID is passed to the native parameter named docPath.
-     */
-    public boolean InsertTOCDocument(String TOCeID) {
-        return comInsertTOCDocument(comObject, TOCeID);
+    public boolean InsertTOCDocument(String docPath) {
+        return comInsertTOCDocument(comObject, docPath);
     }
     
     public boolean LoadDocument(String fileName) {

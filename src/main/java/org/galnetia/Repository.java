@@ -142,8 +142,8 @@ public class Repository {
         comAdviseElementChange(this.comObject, diagramID);
     }
 
-    public String CallSBPI(String cbr_sbpiName, String version, String parameterList) {
-        return comCallSBPI(this.comObject, cbr_sbpiName, version, parameterList);
+    public String CallSBPI(String sbpiName, String version, String parameterList) {
+        return comCallSBPI(this.comObject, sbpiName, version, parameterList);
     }
 
     public boolean ChangeLoginUser(String username, String password) {
@@ -870,7 +870,7 @@ public class Repository {
     private native boolean comAddPerspective(long comObject, String perspectiveName, int perspectiveType);
     private native void comAdviseConnectorChange(long comObject, int diagramID);
     private native void comAdviseElementChange(long comObject, int diagramID);
-    private native String comCallSBPI(long comObject, String cbr_sbpiName, String version, String parameterList);
+    private native String comCallSBPI(long comObject, String sbpiName, String version, String parameterList);
     private native boolean comChangeLoginUser(long comObject, String username, String password);
     private native boolean comClearAuditLogs(long comObject, Date startDate, Date endDate);
     private native int comClearObjectFlags(long comObject, String elementGuid, int flags);

@@ -5,7 +5,7 @@ package org.galnetia;
  */
 public class Simulation {
     private native long comAddReference(long thisHandle);
-    private native boolean comBroadcastSignal(long thisHandle, String name_sgn, String eventData);
+    private native boolean comBroadcastSignal(long thisHandle, String signalName, String eventData);
     private native void comDestructor(long thisHandle);
     private native long comGetObjectType(long thisHandle);
     private native int comGetSpeed(long thisHandle);
@@ -57,9 +57,9 @@ public class Simulation {
 //	Interface Methods
 // ------------------------------------------------------------------------------------------------
 
-    public boolean BroadcastSignal(String name_sgn, String eventData) {
+    public boolean BroadcastSignal(String signalName, String eventData) {
         // The boolean result reports success from the native side.
-        return comBroadcastSignal(this.comObject, name_sgn, eventData);
+        return comBroadcastSignal(this.comObject, signalName, eventData);
     }
 
     long GetComObject() {
