@@ -81,7 +81,7 @@ public class EventProperties implements Iterable<Object> {
         }
         @Override
         public Object next( ) throws NoSuchElementException {
-            if(hasNext() == false) {
+            if(!hasNext()) {
                 throw new NoSuchElementException();
             }
             position++;
