@@ -1270,11 +1270,11 @@ public class Diagram {
 //        Parameters:
 //
 //////////////////////////////////////////////////////////////////////////
-    public void SetStyleEx( java.lang.String stylexValue )
+    public void SetStyleEx( java.lang.String styleExValue )
     {
-        comSetStyleEx( plhComObject, stylexValue );
+        comSetStyleEx( plhComObject, styleExValue );
     }
-    private native void comSetStyleEx( long plhComObject, java.lang.String stylexValue );
+    private native void comSetStyleEx( long plhComObject, java.lang.String styleExValue );
 //////////////////////////////////////////////////////////////////////////
 //
 //     Method: SetSwimlanes

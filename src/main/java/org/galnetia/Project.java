@@ -100,7 +100,7 @@ public class Project {
     private native boolean comImportVisualStudioSolution (long comObject, String parentGUID, String solutionPath);
     private native boolean comIsValidating (long comObject);
     private native boolean comLayoutDiagram (long comObject, String guid, int style);
-    private native boolean comLayoutDiagramEx (long comObject, String guid, int style, int iterations, int layer_spacing, int nodeSpacing, boolean resizeToFit);
+    private native boolean comLayoutDiagramEx (long comObject, String guid, int style, int iterations, int layerSpacing, int nodeSpacing, boolean resizeToFit);
     private native String comLoadControlledPackage (long comObject, String fileName);
     private native boolean comLoadDiagram (long comObject, String guid);
     private native boolean comLoadProject (long comObject, String connectionString);
@@ -445,8 +445,8 @@ public class Project {
         return comLayoutDiagram(comObject, guid, style);
     }
 
-    public boolean LayoutDiagramEx(String guid, int style, int iterations, int layer_spacing, int nodeSpacing, boolean resizeToFit) {
-        return comLayoutDiagramEx(comObject, guid, style, iterations, layer_spacing, nodeSpacing, resizeToFit);
+    public boolean LayoutDiagramEx(String guid, int style, int iterations, int layerSpacing, int nodeSpacing, boolean resizeToFit) {
+        return comLayoutDiagramEx(comObject, guid, style, iterations, layerSpacing, nodeSpacing, resizeToFit);
     }
 
     public String LoadControlledPackage(String fileName) {
